@@ -1,0 +1,54 @@
+package net.mcreator.pikminmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.pikminmod.PikminmodModElements;
+import net.mcreator.pikminmod.itemgroup.PikModTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PikminmodModElements.ModElement.Tag
+public class DarkLeafWithVeinBottomBlock extends PikminmodModElements.ModElement {
+	/**
+	 * Forge fills this holder after registration. It is null before then.
+	 */
+	@ObjectHolder("pikminmod:dark_leaf_with_vein_bottom")
+	public static final Block block = null;
+	public DarkLeafWithVeinBottomBlock(PikminmodModElements instance) {
+		super(instance, 119);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Deferred in a supplier so that block is registered, and non-null, when the item takes
+		// its name.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PikModTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f)
+					.func_200951_a(0));
+			setRegistryName("dark_leaf_with_vein_bottom");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty loot result is replaced with a single one of this block. Breaking it always
+			// drops at least one item.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.pikminmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.pikminmod.PikminmodModElements;
+import net.mcreator.pikminmod.itemgroup.PikModTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PikminmodModElements.ModElement.Tag
+public class OrangePetalBlock extends PikminmodModElements.ModElement {
+	/**
+	 * The item supplier dereferences this injected field, so the id must match the setRegistryName
+	 * value.
+	 */
+	@ObjectHolder("pikminmod:orange_petal")
+	public static final Block block = null;
+	public OrangePetalBlock(PikminmodModElements instance) {
+		super(instance, 112);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PikModTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * This uses a different material and sound from the leaf blocks but the same numbers and drop
+	 * fallback.
+	 */
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("orange_petal");
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Only an empty loot list is replaced, always by a single one of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// loot table gave nothing: drop the block itself
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,544 @@
+package net.mcreator.pikminmod.entity;
+
+import com.google.common.collect.ImmutableMap;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.pikminmod.PikminmodModElements;
+import net.mcreator.pikminmod.item.DeadBulborbItem;
+import net.mcreator.pikminmod.itemgroup.PikModTabItemGroup;
+import net.mcreator.pikminmod.procedures.BulborbDropsOnDeathProcedure;
+import net.mcreator.pikminmod.procedures.BulborbOnTickProcedure;
+import net.mcreator.pikminmod.procedures.BulborbSpawnProcedure;
+import net.mcreator.pikminmod.procedures.CheckDisableSpawnProcedure;
+import net.mcreator.pikminmod.procedures.CheckModeAndClingProcedure;
+import net.mcreator.pikminmod.procedures.CheckModeProcedure;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib.animation.controller.EntityAnimationController;
+import software.bernie.geckolib.entity.IAnimatedEntity;
+import software.bernie.geckolib.event.AnimationTestEvent;
+import software.bernie.geckolib.manager.EntityAnimationManager;
+
+@PikminmodModElements.ModElement.Tag
+public class BulborbEntity extends PikminmodModElements.ModElement {
+	/**
+	 * Stays null until initElements runs. The packet constructor, the spawn egg, the spawn
+	 * registration and the renderer all read it, so they must run after that assignment.
+	 */
+	public static EntityType entity = null;
+	public BulborbEntity(PikminmodModElements instance) {
+		super(instance, 55);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// setCustomClientFactory lets the client build the entity from the Forge spawn packet
+		// through the packet constructor. It pairs with NetworkHooks.getEntitySpawningPacket in
+		// func_213297_N, so the two must change together.
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(3f, 4.3125f)
+				.func_206830_a("bulborb").setRegistryName("bulborb");
+		// Registered as suppliers, so the registry reads entity only when it calls them, after the
+		// assignment above.
+		elements.entities.add(() -> entity);
+		elements.items
+				.add(() -> new SpawnEggItem(entity, -65536, -1, new Item.Properties().func_200916_a(PikModTabItemGroup.tab))
+						.setRegistryName("bulborb_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Keys are compared as whole ResourceLocations. "plains" and "forest" carry no namespace
+		// and so resolve to the minecraft namespace. A key that matches no registered biome adds
+		// nothing and raises no error.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("pikminmod:bulborb_lair_biome")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("pikminmod:great_prairie")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("forest")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Weight 5 with groups of 1 to 3. It is added once per matching biome, so a duplicate
+			// key above still adds only one entry.
+			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 5, 1, 3));
+		}
+		// Spawns are placed on the ground against the heightmap that ignores leaves. Each attempt
+		// then passes only if CheckDisableSpawnProcedure returns true for the integer block
+		// position.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+					int x = pos.func_177958_n();
+					int y = pos.func_177956_o();
+					int z = pos.func_177952_p();
+					return CheckDisableSpawnProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world));
+				});
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity,
+				renderManager -> new MobRenderer(renderManager, new ModelBigBulborb(), 2f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("pikminmod:textures/big_bulborb_texture.png");
+					}
+				});
+	}
+	/**
+	 * A monster driven by one GeckoLib animation controller, which is attached to the manager in
+	 * the constructor.
+	 */
+	public static class CustomEntity extends MonsterEntity implements IAnimatedEntity {
+		EntityAnimationManager manager = new EntityAnimationManager();
+		/**
+		 * Field initializers run only after super(type, world) returns. Any override the
+		 * superclass constructor calls must therefore not touch manager or controller.
+		 */
+		EntityAnimationController controller = new EntityAnimationController(this, "controller", 1,
+				this::animationPredicate);
+		/**
+		 * Runs on every animation test. It always returns true, so the controller never stops.
+		 * Each call also resets the transition to 1 tick and flags a reload.
+		 */
+		private <E extends Entity> boolean animationPredicate(AnimationTestEvent<E> event) {
+			controller.transitionLengthTicks = 1.0;
+			controller.markNeedsReload();
+			return true;
+		}
+		@Override
+		public EntityAnimationManager getAnimationManager() {
+			return manager;
+		}
+
+		/**
+		 * The packet itself is ignored. The type comes from the static field, so this needs
+		 * initElements to have run on the client.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			manager.addAnimationController(controller);
+		}
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+		/**
+		 * Lower numbers win within each selector. Priorities 1 to 20 run in order across both
+		 * selectors, but only their order within one selector matters.
+		 */
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Speed 1.2. The true argument keeps the chase going once sight is lost.
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true) {
+				@Override
+				public boolean func_75250_a() {
+					double x = CustomEntity.this.func_226277_ct_();
+					double y = CustomEntity.this.func_226278_cu_();
+					double z = CustomEntity.this.func_226281_cx_();
+					Entity entity = CustomEntity.this;
+					// Because of &&, the procedure is called only after the superclass condition
+					// passes. Both must hold for the goal to start, and both again for it to
+					// continue.
+					if (!(super.func_75250_a()
+							&& CheckModeAndClingProcedure.executeProcedure(ImmutableMap.of("entity", entity))))
+						return false;
+					return true;
+				}
+
+				@Override
+				public boolean func_75253_b() {
+					double x = CustomEntity.this.func_226277_ct_();
+					double y = CustomEntity.this.func_226278_cu_();
+					double z = CustomEntity.this.func_226281_cx_();
+					Entity entity = CustomEntity.this;
+					if (!(super.func_75253_b()
+							&& CheckModeAndClingProcedure.executeProcedure(ImmutableMap.of("entity", entity))))
+						return false;
+					return true;
+				}
+			});
+			// Neither sight nor nearness is required. Pikmin of each kind take precedence over
+			// players (14), and players over onions (15 to 17).
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, BluePikminLeafEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, RedPikminLeafEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, YellowPikminLeafEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, BluePikminBudEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, RedPikminBudEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, YellowPikminBudEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, BluePikminFlowerEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, RedPikminFlowerEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, YellowPikminFlowerEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, PurplePikminLeafEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, PurplePikminBudEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, PurplePikminFlowerEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, BluePikOnionEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, RedPikOnionEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(17, new NearestAttackableTargetGoal(this, YellowPikOnionEntity.CustomEntity.class, false, false));
+			// Retaliation is gated by CheckModeProcedure only, without the cling check the melee
+			// goal uses.
+			this.field_70715_bh.func_75776_a(18, new HurtByTargetGoal(this) {
+				@Override
+				public boolean func_75250_a() {
+					double x = CustomEntity.this.func_226277_ct_();
+					double y = CustomEntity.this.func_226278_cu_();
+					double z = CustomEntity.this.func_226281_cx_();
+					Entity entity = CustomEntity.this;
+					if (!(super.func_75250_a() && CheckModeProcedure.executeProcedure(ImmutableMap.of("entity", entity))))
+						return false;
+					return true;
+				}
+
+				@Override
+				public boolean func_75253_b() {
+					double x = CustomEntity.this.func_226277_ct_();
+					double y = CustomEntity.this.func_226278_cu_();
+					double z = CustomEntity.this.func_226281_cx_();
+					Entity entity = CustomEntity.this;
+					if (!(super.func_75253_b() && CheckModeProcedure.executeProcedure(ImmutableMap.of("entity", entity))))
+						return false;
+					return true;
+				}
+			});
+			// Wandering at speed 1.0 follows the same mode gate on start and on continue.
+			this.field_70714_bg.func_75776_a(19, new RandomWalkingGoal(this, 1.0) {
+				@Override
+				public boolean func_75250_a() {
+					double x = CustomEntity.this.func_226277_ct_();
+					double y = CustomEntity.this.func_226278_cu_();
+					double z = CustomEntity.this.func_226281_cx_();
+					Entity entity = CustomEntity.this;
+					if (!(super.func_75250_a() && CheckModeProcedure.executeProcedure(ImmutableMap.of("entity", entity))))
+						return false;
+					return true;
+				}
+
+				@Override
+				public boolean func_75253_b() {
+					double x = CustomEntity.this.func_226277_ct_();
+					double y = CustomEntity.this.func_226278_cu_();
+					double z = CustomEntity.this.func_226281_cx_();
+					Entity entity = CustomEntity.this;
+					if (!(super.func_75253_b() && CheckModeProcedure.executeProcedure(ImmutableMap.of("entity", entity))))
+						return false;
+					return true;
+				}
+			});
+			// Left ungated, so swimming works in every mode.
+			this.field_70714_bg.func_75776_a(20, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+        @Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(DeadBulborbItem.block, (int) (1)));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+            return (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+        @Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pikminmod:bulb_death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// These two damage sources are matched by identity against the shared constants. They
+			// never reach super, so they never hurt this entity.
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// Super runs first. The procedure then gets only x, y, z and world, not the entity or
+			// the damage source.
+			super.func_70645_a(source);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity sourceentity = source.func_76346_g();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				BulborbDropsOnDeathProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata, CompoundNBT tag) {
+			// The superclass result is kept and returned unchanged. The procedure runs afterward
+			// with the world argument passed in, not field_70170_p.
+			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				BulborbSpawnProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		public void func_70030_z() {
+			// The per-call procedure runs after the superclass work on every call.
+			super.func_70030_z();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				BulborbOnTickProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		/**
+		 * The first three values are set only if the attribute exists, and are skipped silently
+		 * otherwise. The last is registered when missing, so the set at the end always has a
+		 * target.
+		 */
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+		}
+	}
+
+	/**
+	 * For a box of w, h, d texels at UV (u, v), the unwrapped net spans 2(w+d) by d+h. For
+	 * example, the body box at (0, 0) that is 48 by 48 by 39 spans 174 by 87. Every box must fit
+	 * inside the 192 by 192 texture.
+	 */
+	public static class ModelBigBulborb extends EntityModel<Entity> {
+		private final ModelRenderer legR;
+		private final ModelRenderer toe_r1;
+		private final ModelRenderer toe_r2;
+		private final ModelRenderer legL;
+		private final ModelRenderer toe_r3;
+		private final ModelRenderer toe_r4;
+		private final ModelRenderer body;
+		private final ModelRenderer Jaw;
+		private final ModelRenderer eyeR;
+		private final ModelRenderer stalk_r1;
+		private final ModelRenderer eyeL;
+		private final ModelRenderer stalk_r2;
+		public ModelBigBulborb() {
+			field_78090_t = 192;
+			field_78089_u = 192;
+			legR = new ModelRenderer(this);
+			legR.func_78793_a(-12.0F, 3.0F, 12.0F);
+			legR.func_78784_a(126, 120)
+					.func_228303_a_(-3.0F, 0.0F, -3.0F, 6.0F, 21.0F, 6.0F, 0.0F, false);
+			toe_r1 = new ModelRenderer(this);
+			toe_r1.func_78793_a(-12.0F, 21.0F, -12.0F);
+			legR.func_78792_a(toe_r1);
+			// Rotations here are in radians, as the conversion in func_225597_a_ shows. 0.48 is
+			// about 27.5 degrees. The paired toes use opposite signs so they splay outward
+			// symmetrically.
+			setRotationAngle(toe_r1, 0.0F, 0.48F, 0.0F);
+			toe_r1.func_78784_a(153, 99)
+					.func_228303_a_(4.5F, -3.0F, 2.0F, 3.0F, 3.0F, 12.0F, 0.0F, false);
+			toe_r2 = new ModelRenderer(this);
+			toe_r2.func_78793_a(9.0F, 21.0F, -12.0F);
+			legR.func_78792_a(toe_r2);
+			setRotationAngle(toe_r2, 0.0F, -0.48F, 0.0F);
+			toe_r2.func_78784_a(153, 99)
+					.func_228303_a_(-4.5F, -3.0F, 0.0F, 3.0F, 3.0F, 12.0F, 0.0F, false);
+			legL = new ModelRenderer(this);
+			legL.func_78793_a(12.0F, 3.0F, 12.0F);
+			legL.func_78784_a(126, 120)
+					.func_228303_a_(-3.0F, 0.0F, -3.0F, 6.0F, 21.0F, 6.0F, 0.0F, false);
+			toe_r3 = new ModelRenderer(this);
+			toe_r3.func_78793_a(-6.0F, 21.0F, -12.0F);
+			legL.func_78792_a(toe_r3);
+			setRotationAngle(toe_r3, 0.0F, 0.48F, 0.0F);
+			toe_r3.func_78784_a(153, 99)
+					.func_228303_a_(-1.0F, -3.0F, -1.0F, 3.0F, 3.0F, 12.0F, 0.0F, false);
+			toe_r4 = new ModelRenderer(this);
+			toe_r4.func_78793_a(9.0F, 21.0F, -12.0F);
+			legL.func_78792_a(toe_r4);
+			setRotationAngle(toe_r4, 0.0F, -0.48F, 0.0F);
+			toe_r4.func_78784_a(153, 99)
+					.func_228303_a_(-4.5F, -3.0F, 0.0F, 3.0F, 3.0F, 12.0F, 0.0F, false);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.func_78784_a(0, 0)
+					.func_228303_a_(-24.0F, -69.0F, 0.0F, 48.0F, 48.0F, 39.0F, 0.0F, false);
+			body.func_78784_a(12, 126)
+					.func_228303_a_(-24.0F, -69.0F, -18.0F, 48.0F, 48.0F, 18.0F, 0.0F, false);
+			body.func_78784_a(0, 129)
+					.func_228303_a_(-21.0F, -63.0F, -54.0F, 42.0F, 27.0F, 36.0F, 0.0F, false);
+			body.func_78784_a(0, 39)
+					.func_228303_a_(-21.0F, -60.0F, 39.0F, 42.0F, 36.0F, 3.0F, 0.0F, false);
+			body.func_78784_a(0, 63)
+					.func_228303_a_(-18.0F, -48.0F, 42.0F, 36.0F, 21.0F, 3.0F, 0.0F, false);
+			body.func_78784_a(162, 129)
+					.func_228303_a_(-18.0F, -36.0F, -45.0F, 3.0F, 3.0F, 9.0F, 0.0F, false);
+			body.func_78784_a(162, 129)
+					.func_228303_a_(15.0F, -36.0F, -45.0F, 3.0F, 3.0F, 9.0F, 0.0F, false);
+			body.func_78784_a(162, 135)
+					.func_228303_a_(-18.0F, -33.0F, -42.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+			body.func_78784_a(162, 135)
+					.func_228303_a_(15.0F, -33.0F, -42.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+			Jaw = new ModelRenderer(this);
+			Jaw.func_78793_a(0.0F, -12.0F, -18.0F);
+			// 0.3927 is about 22.5 degrees, which tips the jaw open.
+			setRotationAngle(Jaw, 0.3927F, 0.0F, 0.0F);
+			Jaw.func_78784_a(0, 90)
+					.func_228303_a_(-15.0F, 0.0F, -30.0F, 30.0F, 9.0F, 30.0F, 0.0F, false);
+			eyeR = new ModelRenderer(this);
+			eyeR.func_78793_a(-12.0F, -39.0F, -15.0F);
+			eyeR.func_78784_a(90, 87)
+					.func_228303_a_(-12.0F, -27.0F, -21.0F, 15.0F, 15.0F, 15.0F, 0.0F, false);
+			eyeR.func_78784_a(0, 15)
+					.func_228303_a_(-9.0F, -24.0F, -24.0F, 9.0F, 9.0F, 3.0F, 0.0F, false);
+			stalk_r1 = new ModelRenderer(this);
+			stalk_r1.func_78793_a(0.0F, -7.5F, -9.0F);
+			eyeR.func_78792_a(stalk_r1);
+			// About 35, 12.5 and 17.5 degrees. stalk_r2 mirrors this with the last two signs
+			// flipped.
+			setRotationAngle(stalk_r1, 0.6109F, 0.2182F, -0.3054F);
+			stalk_r1.func_78784_a(51, 129)
+					.func_228303_a_(-4.0F, -8.5F, 0.0F, 6.0F, 22.0F, 6.0F, 0.0F, false);
+			eyeL = new ModelRenderer(this);
+			eyeL.func_78793_a(12.0F, -39.0F, -15.0F);
+			eyeL.func_78784_a(90, 87)
+					.func_228303_a_(-3.0F, -27.0F, -21.0F, 15.0F, 15.0F, 15.0F, 0.0F, false);
+			eyeL.func_78784_a(0, 15)
+					.func_228303_a_(0.0F, -24.0F, -24.0F, 9.0F, 9.0F, 3.0F, 0.0F, false);
+			stalk_r2 = new ModelRenderer(this);
+			stalk_r2.func_78793_a(0.0F, -7.5F, -9.0F);
+			eyeL.func_78792_a(stalk_r2);
+			setRotationAngle(stalk_r2, 0.6109F, -0.2182F, 0.3054F);
+			stalk_r2.func_78784_a(51, 129)
+					.func_228303_a_(-2.0F, -8.5F, 0.0F, 6.0F, 22.0F, 6.0F, 0.0F, false);
+		}
+		/**
+		 * Only these six parts are drawn. The color and alpha arguments are not applied.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			legR.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			legL.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Jaw.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			eyeR.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			eyeL.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Dividing degrees by 180/π gives radians. For example, f3 = 90 yields about 1.5708.
+			// Both eyes always get the same yaw and pitch.
+			this.eyeL.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.eyeL.field_78795_f = f4 / (180F / (float) Math.PI);
+			// The legs swing with opposite signs, so they move out of phase. f1 scales the swing,
+			// so at f1 = 0 both legs rest at 0.
+			this.legR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.legL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.eyeR.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.eyeR.field_78795_f = f4 / (180F / (float) Math.PI);
+		}
+	}
+}

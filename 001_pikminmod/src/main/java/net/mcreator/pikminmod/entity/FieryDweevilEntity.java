@@ -1,0 +1,542 @@
+package net.mcreator.pikminmod.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.pikminmod.PikminmodModElements;
+import net.mcreator.pikminmod.item.EssenceFieryItem;
+import net.mcreator.pikminmod.itemgroup.PikModTabItemGroup;
+import net.mcreator.pikminmod.procedures.DweevilOnTickProcedure;
+import net.mcreator.pikminmod.procedures.DweevilSpawnProcedure;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib.animation.controller.EntityAnimationController;
+import software.bernie.geckolib.entity.IAnimatedEntity;
+import software.bernie.geckolib.event.AnimationTestEvent;
+import software.bernie.geckolib.manager.EntityAnimationManager;
+
+@PikminmodModElements.ModElement.Tag
+public class FieryDweevilEntity extends PikminmodModElements.ModElement {
+	/**
+	 * Null until initElements runs; the spawn egg, biome setup, renderer and packet constructor
+	 * all read it, so they must run after it is set.
+	 */
+	public static EntityType entity = null;
+	public FieryDweevilEntity(PikminmodModElements instance) {
+		super(instance, 64);
+		// Registering this instance on the mod event bus is what lets registerModels receive its
+		// event.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// Tracking range 64 and an update interval of 3 ticks control how far and how often
+		// clients get this entity's updates; the custom client factory is needed because the spawn
+		// packet below goes through NetworkHooks, so clients build the entity from that packet.
+		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 3f)
+
+				.func_206830_a("fiery_dweevil").setRegistryName("fiery_dweevil"));
+		elements.entities.add(() -> entity);
+		// Egg colors are packed 0xAARRGGBB ints: -65536 is 0xFFFF0000 and -3407668 is 0xFFCC00CC.
+		elements.items.add(() -> new SpawnEggItem(entity, -65536, -3407668, new Item.Properties().func_200916_a(PikModTabItemGroup.tab))
+				.setRegistryName("fiery_dweevil_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Every registered biome is checked, but only the two keys below get the spawn entry; keys
+		// without a namespace resolve to "minecraft".
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("nether")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("desert")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Weight 20, groups of 1 to 3. This appends to the biome's list, so running init twice
+			// would add a duplicate entry.
+			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 1, 3));
+		}
+		// Placement rules are per entity type, so this is registered once, outside the biome loop.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Only runs on the client; the shadow radius is 0.5.
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			return new MobRenderer(renderManager, new ModelDweevil(), 0.5f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("pikminmod:textures/red_dweevil.png");
+				}
+			};
+		});
+	}
+	public static class CustomEntity extends MonsterEntity implements IAnimatedEntity {
+		EntityAnimationManager manager = new EntityAnimationManager();
+		/**
+		 * Built in a field initializer because it needs this; it is only attached to the manager
+		 * in the constructor.
+		 */
+		EntityAnimationController controller = new EntityAnimationController(this, "controller", 1, this::animationPredicate);
+
+		/**
+		 * Always returns true, so the controller never stops; every evaluation resets the
+		 * transition to 1 tick and marks a reload.
+		 */
+		private <E extends Entity> boolean animationPredicate(AnimationTestEvent<E> event) {
+			controller.transitionLengthTicks = 1;
+			controller.markNeedsReload();
+			return true;
+		}
+
+		@Override
+		public EntityAnimationManager getAnimationManager() {
+			return this.manager;
+		}
+
+		/**
+		 * Client-side path from the spawn packet; it uses the static type, so initElements must
+		 * have run first.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			manager.addAnimationController(controller);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		/**
+		 * Lower numbers win within each selector. Targets are tried flowers, then buds, then
+		 * leaves, then onions, and players only after all of them, so a flower in range is picked
+		 * over a player. Each target goal passes false for sight checks and true for nearby-only.
+		 */
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70715_bh.func_75776_a(2,
+					new NearestAttackableTargetGoal(this, BluePikminFlowerEntity.CustomEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(3,
+					new NearestAttackableTargetGoal(this, RedPikminFlowerEntity.CustomEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(4,
+					new NearestAttackableTargetGoal(this, YellowPikminFlowerEntity.CustomEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(5,
+					new NearestAttackableTargetGoal(this, BluePikminBudEntity.CustomEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(6,
+					new NearestAttackableTargetGoal(this, RedPikminBudEntity.CustomEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(7,
+					new NearestAttackableTargetGoal(this, YellowPikminBudEntity.CustomEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(8,
+					new NearestAttackableTargetGoal(this, BluePikminLeafEntity.CustomEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(9,
+					new NearestAttackableTargetGoal(this, RedPikminLeafEntity.CustomEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(10,
+					new NearestAttackableTargetGoal(this, YellowPikminLeafEntity.CustomEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(11,
+					new NearestAttackableTargetGoal(this, BluePikOnionEntity.CustomEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(12,
+					new NearestAttackableTargetGoal(this, RedPikOnionEntity.CustomEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(13,
+					new NearestAttackableTargetGoal(this, YellowPikOnionEntity.CustomEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
+			// An empty class array leaves no attacker type excluded from retaliation.
+			this.field_70715_bh.func_75776_a(15, new HurtByTargetGoal(this, new Class[0]));
+			// Panic sits below the melee goal at priority 1, so it only runs when that goal is not
+			// running.
+			this.field_70714_bg.func_75776_a(16, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(17, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(18, new LookRandomlyGoal(this));
+			// Swimming has the lowest priority of all movement goals here.
+			this.field_70714_bg.func_75776_a(19, new SwimGoal(this));
+		}
+
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		/**
+		 * Adds 1.8 blocks to whatever the superclass returns.
+		 */
+		public double func_70042_X() {
+			return super.func_70042_X() + 1.8;
+		}
+
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// One essence is always dropped on top of the superclass drops, whatever the looting
+			// level or recent hit.
+			this.func_199701_a_(new ItemStack(EssenceFieryItem.block, (int) (1)));
+		}
+
+		/**
+		 * The sound is looked up by key on every call rather than cached.
+		 */
+		public SoundEvent func_184601_bQ(DamageSource damageSource) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		/**
+		 * Returning false before super rejects the damage outright. The arrow test checks the
+		 * source's entity, so only ArrowEntity hits are blocked that way.
+		 */
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof ArrowEntity)
+				return false;
+			// The three sources are compared by identity, so only these shared instances are
+			// blocked, not other DamageSource objects.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
+				CompoundNBT tag) {
+			// Super runs first and its result is returned unchanged; the procedure only adds side
+			// effects.
+			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			Map<String, Object> $_dependencies = new HashMap<>();
+			// The procedure receives only the "entity" key.
+			$_dependencies.put("entity", entity);
+			DweevilSpawnProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+
+		public void func_70030_z() {
+			// Super ticks first, so the procedure sees this tick's state. The map keys must match
+			// the names the procedure reads.
+			super.func_70030_z();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", this.field_70170_p);
+			DweevilOnTickProcedure.executeProcedure($_dependencies);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is only set if the superclass already registered it.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			// This one is registered when missing, so the next line cannot hit null; its base
+			// value ends up 1 either way.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
+		}
+	}
+
+	/**
+	 * Model units are 1/16 block; every part ignores color and alpha in rendering.
+	 */
+	public static class ModelDweevil extends EntityModel<Entity> {
+		private final ModelRenderer body;
+		private final ModelRenderer RFrontLeg;
+		private final ModelRenderer leg3L_r1;
+		private final ModelRenderer ankleL_r1;
+		private final ModelRenderer leg2L_r1;
+		private final ModelRenderer kneeL_r1;
+		private final ModelRenderer leg1L_r1;
+		private final ModelRenderer LFrontLeg;
+		private final ModelRenderer leg3L_r2;
+		private final ModelRenderer ankleL_r2;
+		private final ModelRenderer leg2L_r2;
+		private final ModelRenderer kneeL_r2;
+		private final ModelRenderer leg1L_r2;
+		private final ModelRenderer RHindLeg;
+		private final ModelRenderer leg3L_r3;
+		private final ModelRenderer ankleL_r3;
+		private final ModelRenderer leg2L_r3;
+		private final ModelRenderer kneeL_r3;
+		private final ModelRenderer leg1L_r3;
+		private final ModelRenderer LHindLeg;
+		private final ModelRenderer leg3L_r4;
+		private final ModelRenderer ankleL_r4;
+		private final ModelRenderer leg2L_r4;
+		private final ModelRenderer kneeL_r4;
+		private final ModelRenderer leg1L_r4;
+
+		public ModelDweevil() {
+			// Texture atlas size is 64 by 64; the texture offsets below index into it.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			body = new ModelRenderer(this);
+			// Y grows downward in model space, so negative box offsets place the body above this
+			// pivot.
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.func_78784_a(0, 0).func_228303_a_(-8.0F, -43.0F, -8.0F, 16.0F, 14.0F, 16.0F, 0.0F, false);
+			body.func_78784_a(0, 33).func_228303_a_(-7.0F, -38.0F, -9.5F, 3.0F, 3.0F, 2.0F, 0.0F, false);
+			body.func_78784_a(0, 33).func_228303_a_(4.0F, -38.0F, -9.5F, 3.0F, 3.0F, 2.0F, 0.0F, false);
+			body.func_78784_a(0, 33).func_228303_a_(1.0F, -42.0F, -9.5F, 3.0F, 3.0F, 2.0F, 0.0F, false);
+			body.func_78784_a(0, 33).func_228303_a_(-4.0F, -42.0F, -9.5F, 3.0F, 3.0F, 2.0F, 0.0F, false);
+			body.func_78784_a(0, 0).func_228303_a_(-3.0F, -33.0F, -20.0F, 1.0F, 1.0F, 12.0F, 0.0F, false);
+			body.func_78784_a(0, 0).func_228303_a_(2.0F, -33.0F, -20.0F, 1.0F, 1.0F, 12.0F, 0.0F, false);
+			body.func_78784_a(12, 35).func_228303_a_(-7.0F, -33.0F, -20.0F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+			body.func_78784_a(12, 35).func_228303_a_(3.0F, -33.0F, -20.0F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+			body.func_78784_a(12, 35).func_228303_a_(-7.0F, -33.0F, -18.0F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+			body.func_78784_a(12, 35).func_228303_a_(3.0F, -33.0F, -18.0F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+			body.func_78784_a(12, 35).func_228303_a_(-7.0F, -33.0F, -16.0F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+			body.func_78784_a(12, 35).func_228303_a_(3.0F, -33.0F, -16.0F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+
+			// Each leg is a separate root, not a child of body, so it can turn about its own hip
+			// pivot; its children keep fixed angles and follow that turn.
+			RFrontLeg = new ModelRenderer(this);
+			RFrontLeg.func_78793_a(-7.0F, -5.5F, -6.5F);
+
+			leg3L_r1 = new ModelRenderer(this);
+			leg3L_r1.func_78793_a(-27.6995F, 15.9962F, -21.4247F);
+			RFrontLeg.func_78792_a(leg3L_r1);
+			// Angles are radians: 0.5236 is 30 degrees, 0.1309 is 7.5 degrees.
+			setRotationAngle(leg3L_r1, 0.0698F, -0.5236F, -0.1309F);
+			leg3L_r1.func_78784_a(60, 30).func_228303_a_(-0.5F, -12.0F, -0.1753F, 1.0F, 24.0F, 1.0F, 0.0F, false);
+
+			ankleL_r1 = new ModelRenderer(this);
+			ankleL_r1.func_78793_a(-29.1772F, 5.0F, -21.9441F);
+			RFrontLeg.func_78792_a(ankleL_r1);
+			setRotationAngle(ankleL_r1, 0.0F, -0.5672F, 0.0F);
+			ankleL_r1.func_78784_a(0, 0).func_228303_a_(-1.0F, -1.5F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			leg2L_r1 = new ModelRenderer(this);
+			leg2L_r1.func_78793_a(-21.865F, -8.6087F, -16.5255F);
+			RFrontLeg.func_78792_a(leg2L_r1);
+			setRotationAngle(leg2L_r1, -0.3927F, -0.48F, 0.6981F);
+			leg2L_r1.func_78784_a(0, 0).func_228303_a_(-0.5F, -16.0F, -0.5F, 1.0F, 32.0F, 1.0F, 0.0F, false);
+
+			kneeL_r1 = new ModelRenderer(this);
+			kneeL_r1.func_78793_a(-15.0F, -21.0F, -12.0F);
+			RFrontLeg.func_78792_a(kneeL_r1);
+			setRotationAngle(kneeL_r1, 0.0F, -0.6545F, 0.0F);
+			kneeL_r1.func_78784_a(0, 0).func_228303_a_(-2.0F, -1.5F, -1.0F, 4.0F, 3.0F, 3.0F, 0.0F, false);
+
+			leg1L_r1 = new ModelRenderer(this);
+			leg1L_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			RFrontLeg.func_78792_a(leg1L_r1);
+			setRotationAngle(leg1L_r1, -0.5323F, -0.4363F, 0.9163F);
+			leg1L_r1.func_78784_a(0, 0).func_228303_a_(-27.0F, -1.5F, -0.5F, 28.0F, 1.0F, 1.0F, 0.0F, false);
+
+			LFrontLeg = new ModelRenderer(this);
+			LFrontLeg.func_78793_a(7.0F, -5.5F, -6.5F);
+
+			leg3L_r2 = new ModelRenderer(this);
+			leg3L_r2.func_78793_a(27.9F, 17.2235F, -21.9769F);
+			LFrontLeg.func_78792_a(leg3L_r2);
+			setRotationAngle(leg3L_r2, -0.0698F, -2.5307F, 0.1309F);
+			leg3L_r2.func_78784_a(60, 30).func_228303_a_(-0.1F, -12.0F, -0.5F, 1.0F, 24.0F, 1.0F, 0.0F, false);
+
+			ankleL_r2 = new ModelRenderer(this);
+			ankleL_r2.func_78793_a(29.0293F, 5.0F, -22.4806F);
+			LFrontLeg.func_78792_a(ankleL_r2);
+			setRotationAngle(ankleL_r2, 0.0F, -2.5744F, 0.0F);
+			ankleL_r2.func_78784_a(0, 0).func_228303_a_(-1.0F, -1.5F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			leg2L_r2 = new ModelRenderer(this);
+			leg2L_r2.func_78793_a(22.2178F, -7.6359F, -17.1316F);
+			LFrontLeg.func_78792_a(leg2L_r2);
+			setRotationAngle(leg2L_r2, 0.4102F, -2.6616F, -0.6981F);
+			leg2L_r2.func_78784_a(0, 0).func_228303_a_(-0.5F, -16.0F, -0.5F, 1.0F, 32.0F, 1.0F, 0.0F, false);
+
+			kneeL_r2 = new ModelRenderer(this);
+			kneeL_r2.func_78793_a(14.0F, -21.0F, -12.0F);
+			LFrontLeg.func_78792_a(kneeL_r2);
+			setRotationAngle(kneeL_r2, 0.0F, -2.4871F, 0.0F);
+			kneeL_r2.func_78784_a(0, 0).func_228303_a_(-2.0F, -1.5F, -2.5F, 4.0F, 3.0F, 3.0F, 0.0F, false);
+
+			leg1L_r2 = new ModelRenderer(this);
+			leg1L_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			LFrontLeg.func_78792_a(leg1L_r2);
+			setRotationAngle(leg1L_r2, 0.5323F, -2.7053F, -0.9163F);
+			leg1L_r2.func_78784_a(0, 0).func_228303_a_(-27.0F, -1.5F, -0.5F, 28.0F, 1.0F, 1.0F, 0.0F, false);
+
+			RHindLeg = new ModelRenderer(this);
+			RHindLeg.func_78793_a(-7.0F, -5.5F, 6.5F);
+
+			leg3L_r3 = new ModelRenderer(this);
+			leg3L_r3.func_78793_a(-28.1159F, 17.1224F, 21.2066F);
+			RHindLeg.func_78792_a(leg3L_r3);
+			setRotationAngle(leg3L_r3, -0.0698F, 0.5236F, -0.1309F);
+			leg3L_r3.func_78784_a(60, 30).func_228303_a_(-0.5F, -12.0F, -0.5F, 1.0F, 24.0F, 1.0F, 0.0F, false);
+
+			ankleL_r3 = new ModelRenderer(this);
+			ankleL_r3.func_78793_a(-29.5385F, 5.0F, 22.1566F);
+			RHindLeg.func_78792_a(ankleL_r3);
+			setRotationAngle(ankleL_r3, 0.0F, 0.5672F, 0.0F);
+			ankleL_r3.func_78784_a(0, 0).func_228303_a_(-0.4615F, -1.5F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			leg2L_r3 = new ModelRenderer(this);
+			leg2L_r3.func_78793_a(-22.0943F, -7.8166F, 16.6003F);
+			RHindLeg.func_78792_a(leg2L_r3);
+			setRotationAngle(leg2L_r3, 0.3927F, 0.48F, 0.6981F);
+			leg2L_r3.func_78784_a(0, 0).func_228303_a_(-0.5F, -16.0F, -0.5F, 1.0F, 32.0F, 1.0F, 0.0F, false);
+
+			kneeL_r3 = new ModelRenderer(this);
+			kneeL_r3.func_78793_a(-14.8449F, -21.0F, 11.1997F);
+			RHindLeg.func_78792_a(kneeL_r3);
+			setRotationAngle(kneeL_r3, 0.0F, 0.6545F, 0.0F);
+			kneeL_r3.func_78784_a(0, 0).func_228303_a_(-2.0F, -1.5F, -1.5F, 4.0F, 3.0F, 3.0F, 0.0F, false);
+
+			leg1L_r3 = new ModelRenderer(this);
+			leg1L_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			RHindLeg.func_78792_a(leg1L_r3);
+			setRotationAngle(leg1L_r3, 0.5323F, 0.4363F, 0.9163F);
+			leg1L_r3.func_78784_a(0, 0).func_228303_a_(-27.0F, -1.5F, -0.5F, 28.0F, 1.0F, 1.0F, 0.0F, false);
+
+			LHindLeg = new ModelRenderer(this);
+			LHindLeg.func_78793_a(7.0F, -5.5F, 6.5F);
+
+			leg3L_r4 = new ModelRenderer(this);
+			leg3L_r4.func_78793_a(27.9F, 17.2235F, -21.9769F);
+			LHindLeg.func_78792_a(leg3L_r4);
+			setRotationAngle(leg3L_r4, 0.0698F, 2.5307F, 0.1309F);
+			leg3L_r4.func_78784_a(60, 30).func_228303_a_(-25.1643F, -14.0F, -36.2231F, 1.0F, 24.0F, 1.0F, 0.0F, false);
+
+			ankleL_r4 = new ModelRenderer(this);
+			ankleL_r4.func_78793_a(28.8533F, 6.0F, 22.4635F);
+			LHindLeg.func_78792_a(ankleL_r4);
+			setRotationAngle(ankleL_r4, 0.0F, 2.4784F, 0.0F);
+			ankleL_r4.func_78784_a(0, 0).func_228303_a_(-1.0F, -1.5F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			leg2L_r4 = new ModelRenderer(this);
+			leg2L_r4.func_78793_a(22.3487F, -7.7238F, 17.2182F);
+			LHindLeg.func_78792_a(leg2L_r4);
+			setRotationAngle(leg2L_r4, -0.4102F, 2.5744F, -0.6981F);
+			leg2L_r4.func_78784_a(0, 0).func_228303_a_(0.1513F, -15.8762F, -0.5182F, 1.0F, 32.0F, 1.0F, 0.0F, false);
+
+			kneeL_r4 = new ModelRenderer(this);
+			kneeL_r4.func_78793_a(15.5514F, -21.0F, 12.2051F);
+			LHindLeg.func_78792_a(kneeL_r4);
+			setRotationAngle(kneeL_r4, 0.0F, 2.4871F, 0.0F);
+			kneeL_r4.func_78784_a(0, 0).func_228303_a_(-1.0F, -1.5F, -1.2051F, 4.0F, 3.0F, 3.0F, 0.0F, false);
+
+			leg1L_r4 = new ModelRenderer(this);
+			leg1L_r4.func_78793_a(6.6194F, -10.042F, 5.0341F);
+			LHindLeg.func_78792_a(leg1L_r4);
+			setRotationAngle(leg1L_r4, -0.5323F, 2.7053F, -0.9163F);
+			leg1L_r4.func_78784_a(0, 0).func_228303_a_(-14.0F, -0.5F, -0.5F, 28.0F, 1.0F, 1.0F, 0.0F, false);
+		}
+
+		/**
+		 * The color and alpha arguments are ignored; only body and the four leg roots are drawn,
+		 * and their children come with them.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RFrontLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LFrontLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RHindLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LHindLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Writes the three rotation fields directly; the constructor uses it only on child parts,
+		 * whose angles stay fixed afterwards.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Only the leg roots' yaw is set here, each frame; child rotations from the constructor
+		 * are untouched.
+		 */
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// Front legs get f times limbSwingAmount and hind legs the negative, where f is the
+			// MathHelper value of limbSwing. With f = 0.8 and amount 0.5, front legs turn 0.4 rad
+			// and hind legs -0.4 rad. With amount 0, as when standing still, all four return to 0.
+			this.LFrontLeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.RFrontLeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.LHindLeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.RHindLeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.pikminmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pikminmod.PikminmodModElements;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.Vec2f;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+@PikminmodModElements.ModElement.Tag
+public class CreateLeafLargeLeafChunkProcedure extends PikminmodModElements.ModElement {
+	public CreateLeafLargeLeafChunkProcedure(PikminmodModElements instance) {
+		super(instance, 336);
+	}
+
+	/**
+	 * Same as the giant oak leaf chunk, but much larger. It fills leaves around the block the
+	 * entity looks at. It needs "entity" and "world". A key that is present but holds null makes
+	 * it return silently.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure CreateLeafLargeLeafChunk!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure CreateLeafLargeLeafChunk!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		IWorld world = (IWorld) dependencies.get("world");
+		double look_x = 0;
+		double look_y = 0;
+		double look_z = 0;
+		// block the entity is looking at, up to 50 blocks away
+		look_x = (entity.field_70170_p.func_217299_a((new RayTraceContext(entity.func_174824_e(1f),
+				entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 50, entity.func_70676_i(1f).field_72448_b * 50, entity.func_70676_i(1f).field_72449_c * 50),
+				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))).func_216350_a().func_177958_n();
+		look_y = (entity.field_70170_p.func_217299_a((new RayTraceContext(entity.func_174824_e(1f),
+				entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 50, entity.func_70676_i(1f).field_72448_b * 50, entity.func_70676_i(1f).field_72449_c * 50),
+				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))).func_216350_a().func_177956_o();
+		look_z = (entity.field_70170_p.func_217299_a((new RayTraceContext(entity.func_174824_e(1f),
+				entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 50, entity.func_70676_i(1f).field_72448_b * 50, entity.func_70676_i(1f).field_72449_c * 50),
+				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))).func_216350_a().func_177952_p();
+		// Runs on the server side only, and only while a server exists. The command starts at the
+		// hit block's corner with permission level 4. Whole-number coordinates keep each ~ offset
+		// on block boundaries.
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(look_x, look_y, look_z),
+					Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					("fill ~-4 ~-5 ~4 ~4 ~5 ~-4 pikminmod:giant_oak_leaves"));
+		// Stretched along x instead. The three fills share a 9x9x9 core, so together they make 729
+		// + 6*81 = 1215 blocks.
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(look_x, look_y, look_z),
+					Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					("fill ~-5 ~-4 ~4 ~5 ~4 ~-4 pikminmod:giant_oak_leaves"));
+		// Stretched along z. Both corners are relative, so their order does not change the filled
+		// box.
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(look_x, look_y, look_z),
+					Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					("fill ~-4 ~4 ~-5 ~4 ~-4 ~5 pikminmod:giant_oak_leaves"));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.pikminmod.itemgroup;
+
+import net.mcreator.pikminmod.PikminmodModElements;
+import net.mcreator.pikminmod.item.WhistleItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Same pattern as the other item groups, with "tabpikmin_mod" as the group label.
+ */
+@PikminmodModElements.ModElement.Tag
+public class PikminModItemGroup extends PikminmodModElements.ModElement {
+	public static ItemGroup tab;
+
+	public PikminModItemGroup(PikminmodModElements instance) {
+
+		super(instance, 157);
+
+	}
+
+	@Override
+	public void initElements() {
+		// tab stays null until initElements runs, so code reading PikminModItemGroup.tab must run
+		// after that.
+		tab = new ItemGroup("tabpikmin_mod") {
+			@OnlyIn(Dist.CLIENT)
+			public ItemStack func_78016_d() {
+				// Builds a new one-item stack of WhistleItem.block on every call.
+				return new ItemStack(WhistleItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+
+		};
+
+	}
+
+}

@@ -1,0 +1,73 @@
+// Stand-in for the host (Minecraft), not the host: only what the mod and the launcher use.
+package net.minecraft.entity;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.world.World;
+
+/** A thing in a world: position, rotation, persistent data, ticks. */
+public abstract class Entity {
+	public World field_70170_p;
+	public float field_70177_z;
+	public float field_70125_A;
+	public int field_70173_aa;
+	private double posX, posY, posZ;
+	private boolean removed;
+	private final CompoundNBT persistentData = new CompoundNBT();
+
+	public Entity(World world) {
+		this.field_70170_p = world;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		posX = x;
+		posY = y;
+		posZ = z;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
+	public double func_70092_e(double x, double y, double z) {
+		double dx = posX - x, dy = posY - y, dz = posZ - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public CompoundNBT getPersistentData() {
+		return persistentData;
+	}
+
+	public void func_70071_h_() {
+		field_70173_aa++;
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
+	}
+
+	public void func_70106_y() {
+		removed = true;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+}

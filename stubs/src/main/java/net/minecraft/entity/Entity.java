@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 
 /** A thing in a world: position, rotation, persistent data, ticks. */
@@ -12,6 +13,7 @@ public abstract class Entity {
 	public int field_70173_aa;
 	private double posX, posY, posZ;
 	private boolean removed;
+	protected float width = 0.6f, height = 1.8f;
 	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(World world) {
@@ -44,6 +46,10 @@ public abstract class Entity {
 
 	public void func_70634_a(double x, double y, double z) {
 		func_70107_b(x, y, z);
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		return new AxisAlignedBB(posX - width / 2, posY, posZ - width / 2, posX + width / 2, posY + height, posZ + width / 2);
 	}
 
 	public double func_70092_e(double x, double y, double z) {

@@ -9,7 +9,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (String holder : new String[]{"net.minecraft.util.SoundEvents"}) {
+		for (String holder : new String[]{"net.minecraft.util.SoundEvents", "net.minecraft.block.Blocks"}) {
 			try {
 				Class.forName(holder, true, Bootstrap.class.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -1,12 +1,19 @@
 // Stand-in for the host (Minecraft), not the host: only what the mod and the launcher use.
 package net.minecraft.entity;
 
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec2f;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 /** A thing in a world: position, rotation, persistent data, ticks. */
-public abstract class Entity {
+public abstract class Entity implements ICommandSource {
 	public World field_70170_p;
 	public float field_70177_z;
 	public float field_70125_A;
@@ -75,5 +82,24 @@ public abstract class Entity {
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	/** getEyePosition: the eyes sit at 0.85 of the height. */
+	public Vec3d func_174824_e(float partialTicks) {
+		return new Vec3d(posX, posY + height * 0.85f, posZ);
+	}
+
+	/** getLook: the unit vector of the rotation (yaw 0 faces south, pitch 90 straight down). */
+	public Vec3d func_70676_i(float partialTicks) {
+		float pitch = field_70125_A * ((float) Math.PI / 180f), yaw = -field_70177_z * ((float) Math.PI / 180f);
+		float horizontal = MathHelper.func_76134_b(pitch);
+		return new Vec3d(MathHelper.func_76126_a(yaw) * horizontal, -MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * horizontal);
+	}
+
+	/** getCommandSource: this entity at its place and rotation, in its world. */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, new Vec3d(posX, posY, posZ), new Vec2f(field_70125_A, field_70177_z),
+				field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, 0, getClass().getSimpleName(),
+				new StringTextComponent(getClass().getSimpleName()), field_70170_p.func_73046_m(), this);
 	}
 }

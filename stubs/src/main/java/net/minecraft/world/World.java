@@ -11,6 +11,7 @@ import java.util.function.Predicate;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
@@ -84,6 +85,11 @@ public abstract class World implements IWorld {
 			}
 		}
 		return found;
+	}
+
+	/** getServer: none on the client side. */
+	public MinecraftServer func_73046_m() {
+		return null;
 	}
 
 	public List<Entity> getEntities() {

@@ -1,11 +1,26 @@
 // Stand-in for the host (Minecraft), not the host: only what the mod and the launcher use.
 package net.minecraft.world.server;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.storage.SaveHandler;
 
 public class ServerWorld extends World implements IServerWorld {
+	private final MinecraftServer server = new MinecraftServer();
+	private final SaveHandler saveHandler = new SaveHandler();
+
 	public ServerWorld() {
 		super(false);
+	}
+
+	@Override
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	/** getSaveHandler */
+	public SaveHandler func_217485_w() {
+		return saveHandler;
 	}
 }

@@ -1,19 +1,66 @@
 // Stand-in for the host (Minecraft), not the host: only what the mod and the launcher use.
 package net.minecraft.block;
 
-public class BlockState {
-	private final Block block;
+import com.google.common.collect.ImmutableMap;
 
-	public BlockState(Block block) {
-		this.block = block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.IProperty;
+import net.minecraft.state.StateHolder;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+/** One state of a block; asks its block for what depends on the block. */
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block block, ImmutableMap<IProperty<?>, Comparable<?>> values) {
+		super(block, values);
 	}
 
 	public Block func_177230_c() {
-		return block;
+		return owner;
 	}
 
-	@Override
-	public String toString() {
-		return "BlockState[" + block.getRegistryName() + "]";
+	public Material func_185904_a() {
+		return owner.material;
+	}
+
+	public boolean func_196958_f() {
+		return owner == Blocks.field_150350_a;
+	}
+
+	public BlockState func_185907_a(Rotation rot) {
+		return owner.func_185499_a(this, rot);
+	}
+
+	public BlockState func_185902_a(Mirror mirror) {
+		return owner.func_185471_a(this, mirror);
+	}
+
+	public boolean func_200132_m() {
+		return owner.properties.isSolid() && owner.material.func_76218_k();
+	}
+
+	public float func_185887_b(IBlockReader reader, BlockPos pos) {
+		return owner.blockHardness;
+	}
+
+	public int func_185906_d() {
+		return owner.properties.lightLevel(this);
+	}
+
+	public PushReaction func_185905_o() {
+		return owner.func_149656_h(this);
+	}
+
+	/** Whether entities collide with it (a block made with doesNotBlockMovement lets them through). */
+	public boolean blocksMovement() {
+		return owner.blocksMovement && owner.material.func_76230_c();
+	}
+
+	public boolean func_196953_a(BlockItemUseContext context) {
+		return owner.material.func_76222_j();
 	}
 }

@@ -1,13 +1,17 @@
 // Stand-in for the host (Minecraft), not the host: only what the mod and the launcher use.
 package net.minecraft.block;
 
+import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The host's own blocks that the mod names. */
 public class Blocks {
-	public static final Block field_150350_a = register("air", new Block());
+	public static final Block field_150350_a = register("air", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
+	public static final Block field_150349_c = register("grass",
+			new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c)));
 	/** Named by the mod's fill commands only, by its id. */
-	private static final Block OAK_WOOD = register("oak_wood", new Block());
+	private static final Block OAK_WOOD = register("oak_wood",
+			new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.0f, 2.0f).func_200947_a(SoundType.field_185848_a)));
 
 	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName("minecraft:" + id));

@@ -40,4 +40,27 @@ public enum Direction {
 	public int func_82599_e() {
 		return z;
 	}
+
+	/** The horizontal directions by index: south, west, north, east. */
+	public static Direction func_176731_b(int index) {
+		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod(index, 4)];
+	}
+
+	/** The horizontal direction of a yaw angle in degrees. */
+	public static Direction func_176733_a(double angle) {
+		return func_176731_b((int) Math.floor(angle / 90.0 + 0.5));
+	}
+
+	/** The index among the horizontal directions (-1 for up and down). */
+	public int func_176736_b() {
+		return this == SOUTH ? 0 : this == WEST ? 1 : this == NORTH ? 2 : this == EAST ? 3 : -1;
+	}
+
+	public Direction.Axis func_176740_k() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
 }

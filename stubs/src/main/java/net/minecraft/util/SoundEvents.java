@@ -6,6 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The host's own sounds that the mod plays, by field or by id. */
 public class SoundEvents {
 	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
+	public static final SoundEvent field_187537_bA = register("entity.generic.eat");
 	public static final SoundEvent GENERIC_HURT = register("entity.generic.hurt");
 	public static final SoundEvent GENERIC_DEATH = register("entity.generic.death");
 	public static final SoundEvent FIRE_AMBIENT = register("block.fire.ambient");

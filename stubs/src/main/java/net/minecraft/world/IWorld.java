@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.function.Predicate;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -18,6 +19,9 @@ public interface IWorld extends IWorldReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
 	boolean func_217376_c(Entity entity);
+
+	/** The block ticks asked for. */
+	ITickList<Block> func_205220_G_();
 
 	/** The entities of this class (or a subclass) whose box meets the given one and that pass the filter (null: all). */
 	<T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter);

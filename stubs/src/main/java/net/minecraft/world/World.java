@@ -8,12 +8,15 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Predicate;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
 
 /** A world: its blocks (air where none was set), its entities and its time. */
 public abstract class World implements IWorld {
@@ -22,6 +25,19 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private long dayTime;
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private final ITickList<Block> pendingBlockTicks = new ITickList<Block>() {
+		@Override
+		public boolean func_205359_a(BlockPos pos, Block block) {
+			return scheduledTicks.stream().anyMatch(t -> t.pos.equals(pos) && t.block == block);
+		}
+
+		@Override
+		public void func_205360_a(BlockPos pos, Block block, int delay) {
+			if (!func_205359_a(pos, block))
+				scheduledTicks.add(new ScheduledTick(new BlockPos(pos), block, dayTime + delay));
+		}
+	};
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -48,14 +64,62 @@ public abstract class World implements IWorld {
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
 	}
 
+	/**
+	 * Sets a block. A changed state is told it was added, and (unless flag 16) each neighbour is asked for the state
+	 * it takes beside the new one.
+	 */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		BlockPos key = new BlockPos(pos);
+		BlockState old = func_180495_p(key);
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(key);
 		else
 			blocks.put(key, state);
+		if (old != state) {
+			state.func_177230_c().func_220082_b(state, this, key, old, false);
+			if ((flags & 16) == 0) {
+				for (Direction facing : Direction.values()) {
+					BlockPos neighbourPos = key.func_177972_a(facing);
+					BlockState neighbour = func_180495_p(neighbourPos);
+					BlockState updated = neighbour.func_177230_c().func_196271_a(neighbour, facing.func_176734_d(), state, this, neighbourPos, key);
+					if (updated != neighbour)
+						func_180501_a(neighbourPos, updated, flags & ~1);
+				}
+			}
+		}
 		return true;
+	}
+
+	@Override
+	public ITickList<Block> func_205220_G_() {
+		return pendingBlockTicks;
+	}
+
+	/** Runs the block ticks that are due, for blocks still in their place. */
+	private void tickBlocks() {
+		List<ScheduledTick> due = new ArrayList<>();
+		for (ScheduledTick t : scheduledTicks)
+			if (t.time <= dayTime)
+				due.add(t);
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick t : due) {
+			BlockState state = func_180495_p(t.pos);
+			if (state.func_177230_c() == t.block && this instanceof ServerWorld)
+				t.block.func_225534_a_(state, (ServerWorld) this, t.pos, field_73012_v);
+		}
+	}
+
+	private static class ScheduledTick {
+		final BlockPos pos;
+		final Block block;
+		final long time;
+
+		ScheduledTick(BlockPos pos, Block block, long time) {
+			this.pos = pos;
+			this.block = block;
+			this.time = time;
+		}
 	}
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
@@ -104,9 +168,10 @@ public abstract class World implements IWorld {
 		dayTime = time;
 	}
 
-	/** One tick: every entity still there ticks, removed ones leave. */
+	/** One tick: the block ticks that are due run, every entity still there ticks, removed ones leave. */
 	public void tick() {
 		dayTime++;
+		tickBlocks();
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.isRemoved())
 				e.func_70071_h_();

@@ -1,11 +1,22 @@
 // Stand-in for the host (Minecraft), not the host: only what the mod and the launcher use.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
-public abstract class PlayerEntity extends Entity {
+/** A player: its inventory (the hands read it), game mode, hunger, and the item it is using. */
+public abstract class PlayerEntity extends LivingEntity {
 	private final String name;
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	protected FoodStats field_71100_bB = new FoodStats();
+	private Hand activeHand;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int itemInUseCount;
 
 	public PlayerEntity(World world, String name) {
 		super(world);
@@ -14,5 +25,89 @@ public abstract class PlayerEntity extends Entity {
 
 	public String getName() {
 		return name;
+	}
+
+	@Override
+	public ItemStack func_184586_b(Hand hand) {
+		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
+	}
+
+	@Override
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		if (hand == Hand.MAIN_HAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else
+			field_71071_by.field_184439_c.set(0, stack);
+	}
+
+	public boolean func_184812_l_() {
+		return field_71075_bZ.field_75098_d;
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	/** Whether the player may eat: when hungry, when the food allows it anyway, or when it can't be hurt. */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return field_71075_bZ.field_75102_a || ignoreHunger || field_71100_bB.func_75121_c();
+	}
+
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		field_71100_bB.func_221410_a(food.func_77973_b(), food);
+		return super.func_213357_a(world, food);
+	}
+
+	/** Drops the stack in front of the player, from eye height. */
+	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
+		if (stack.func_190926_b())
+			return null;
+		ItemEntity drop = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_() + 1.32, func_226281_cx_(), stack);
+		field_70170_p.func_217376_c(drop);
+		return drop;
+	}
+
+	/** Starts using the item in the hand; the use ends when its use duration has ticked away. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && activeItemStack.func_190926_b()) {
+			activeItemStack = stack;
+			activeHand = hand;
+			itemInUseCount = stack.func_77988_m();
+		}
+	}
+
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
+	}
+
+	public int func_184605_cv() {
+		return itemInUseCount;
+	}
+
+	public void func_184602_cy() {
+		activeItemStack = ItemStack.field_190927_a;
+		activeHand = null;
+		itemInUseCount = 0;
+	}
+
+	/** The item's use is done: the hand gets what onItemUseFinish leaves. */
+	protected void func_71036_o() {
+		ItemStack result = activeItemStack.func_77950_b(field_70170_p, this);
+		if (result != activeItemStack)
+			func_184611_a(activeHand, result);
+		func_184602_cy();
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!activeItemStack.func_190926_b()) {
+			if (func_184586_b(activeHand) != activeItemStack)
+				func_184602_cy();
+			else if (--itemInUseCount == 0 && !field_70170_p.field_72995_K)
+				func_71036_o();
+		}
 	}
 }

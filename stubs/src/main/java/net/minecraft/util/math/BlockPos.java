@@ -2,6 +2,7 @@
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.util.Direction;
 
 /** A block's place: whole coordinates, taken by flooring. */
 public class BlockPos extends Vec3i {
@@ -34,5 +35,9 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos func_177984_a() {
 		return func_177982_a(0, 1, 0);
+	}
+
+	public BlockPos func_177972_a(Direction facing) {
+		return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
 	}
 }

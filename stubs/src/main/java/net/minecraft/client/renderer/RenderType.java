@@ -1,0 +1,39 @@
+// Stand-in for the host (Minecraft), not the host: only what the mod and the launcher use.
+package net.minecraft.client.renderer;
+
+import net.minecraft.util.ResourceLocation;
+
+/** A render layer, named (nothing is drawn here). */
+public class RenderType {
+	private static final RenderType SOLID = new RenderType("solid", null);
+	private static final RenderType CUTOUT = new RenderType("cutout", null);
+	private final String name;
+	private final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	public static RenderType func_228639_c_() {
+		return SOLID;
+	}
+
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+
+	/** The full-bright layer of a texture. */
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+
+	public ResourceLocation getTexture() {
+		return texture;
+	}
+
+	@Override
+	public String toString() {
+		return texture == null ? name : name + "[" + texture + "]";
+	}
+}

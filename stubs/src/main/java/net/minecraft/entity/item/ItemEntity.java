@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft), not the host: only what the mod and the launcher use.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** A stack lying in the world (a drop). */
+public class ItemEntity extends Entity {
+	private ItemStack item;
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		this.width = 0.25f;
+		this.height = 0.25f;
+		func_70107_b(x, y, z);
+		this.item = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return item;
+	}
+
+	public void func_92058_a(ItemStack stack) {
+		this.item = stack;
+	}
+}

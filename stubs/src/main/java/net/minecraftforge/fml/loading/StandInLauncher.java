@@ -25,7 +25,9 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -37,6 +39,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -193,7 +196,14 @@ public class StandInLauncher {
 		ServerPlayerEntity player = new ServerPlayerEntity(world, "Dev");
 		player.func_70012_b(0.5, 64, 0.5, 0, 0);
 		world.func_217376_c(player);
+		SimpleChannel.connected = player;
 		return world;
+	}
+
+	/** The client's player presses (GLFW_PRESS) or releases (GLFW_RELEASE) a key: the game bus hears it, as the client's does. */
+	public static void keyInput(ServerPlayerEntity player, int key, int action) {
+		SimpleChannel.connected = player;
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, action, 0));
 	}
 
 	public static void main(String[] args) {

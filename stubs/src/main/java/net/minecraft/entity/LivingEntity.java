@@ -8,6 +8,8 @@ import net.minecraft.world.World;
 
 /** A living thing: what it holds in its two hands, and eating. */
 public abstract class LivingEntity extends Entity {
+	public float field_70759_as;
+	public float field_70761_aq;
 	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 
 	protected LivingEntity(World world) {

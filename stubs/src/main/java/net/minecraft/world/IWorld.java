@@ -8,6 +8,9 @@ import java.util.function.Predicate;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
@@ -22,6 +25,10 @@ public interface IWorld extends IWorldReader {
 
 	/** The block ticks asked for. */
 	ITickList<Block> func_205220_G_();
+
+	DifficultyInstance func_175649_E(BlockPos pos);
+
+	void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch);
 
 	/** The entities of this class (or a subclass) whose box meets the given one and that pass the filter (null: all). */
 	<T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter);

@@ -12,8 +12,11 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Direction;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
@@ -24,6 +27,7 @@ public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random(0);
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<String> asked = new ArrayList<>();
 	private long dayTime;
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final ITickList<Block> pendingBlockTicks = new ITickList<Block>() {
@@ -158,6 +162,40 @@ public abstract class World implements IWorld {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	public List<PlayerEntity> func_217369_A() {
+		List<PlayerEntity> players = new ArrayList<>();
+		for (Entity e : entities)
+			if (e instanceof PlayerEntity && !e.isRemoved())
+				players.add((PlayerEntity) e);
+		return players;
+	}
+
+	/** What the world was asked that the stand-in does not rebuild (sounds, particles, entity states), in order. */
+	public List<String> asked() {
+		return asked;
+	}
+
+	/** The status byte goes to the clients (hearts, smoke, death); the stand-in records it. */
+	public void func_72960_a(Entity entity, byte state) {
+		asked.add("state " + state + " " + entity.func_200600_R());
+	}
+
+	@Override
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		asked.add("sound " + sound.getName() + " at " + pos);
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	/** Sky light: 15 by day (ticks 0 to 12999 of each 24000), 4 by night, less the amount; the stand-in has no block light. */
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return Math.max(0, (dayTime % 24000 < 13000 ? 15 : 4) - amount);
 	}
 
 	public long func_72820_D() {

@@ -18,7 +18,7 @@ public class FallingBlockEntity extends Entity {
 	public int field_145812_b;
 
 	public FallingBlockEntity(World world, double x, double y, double z, BlockState state) {
-		super(world);
+		super(null, world);
 		this.width = 0.98f;
 		this.height = 0.98f;
 		func_70107_b(x, y, z);

@@ -2,17 +2,20 @@
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /** A stack lying in the world (a drop). */
 public class ItemEntity extends Entity {
-	private ItemStack item;
+	private ItemStack item = ItemStack.field_190927_a;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
+		super(type, world);
+	}
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
-		super(world);
-		this.width = 0.25f;
-		this.height = 0.25f;
+		this(EntityType.field_200765_E, world);
 		func_70107_b(x, y, z);
 		this.item = stack;
 	}

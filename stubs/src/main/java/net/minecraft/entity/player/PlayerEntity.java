@@ -1,9 +1,14 @@
 // Stand-in for the host (Minecraft), not the host: only what the mod and the launcher use.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -19,7 +24,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	private int itemInUseCount;
 
 	public PlayerEntity(World world, String name) {
-		super(world);
+		super(EntityType.field_200729_aH, world);
 		this.name = name;
 	}
 
@@ -38,6 +43,22 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else
 			field_71071_by.field_184439_c.set(0, stack);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
+	}
+
+	/** The player's right-click on an entity. */
+	public ActionResultType func_190775_a(Entity entity, Hand hand) {
+		return entity.func_184230_a(this, hand);
+	}
+
+	/** The player's hit on an entity, with the player's attack damage. */
+	public void func_71059_n(Entity target) {
+		target.func_70097_a(DamageSource.func_76365_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 
 	public boolean func_184812_l_() {

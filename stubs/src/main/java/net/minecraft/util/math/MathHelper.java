@@ -25,4 +25,14 @@ public class MathHelper {
 	public static float func_219799_g(float delta, float start, float end) {
 		return start + delta * (end - start);
 	}
+
+	/** The angle brought into [-180, 180). */
+	public static float func_76142_g(float value) {
+		float f = value % 360.0F;
+		if (f >= 180.0F)
+			f -= 360.0F;
+		if (f < -180.0F)
+			f += 360.0F;
+		return f;
+	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft), not the host: only what the mod and the launcher use.
 package net.minecraft.world.server;
 
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
@@ -22,5 +23,9 @@ public class ServerWorld extends World implements IServerWorld {
 	/** getSaveHandler */
 	public SaveHandler func_217485_w() {
 		return saveHandler;
+	}
+
+	public void func_217468_a(LightningBoltEntity bolt) {
+		func_217376_c(bolt);
 	}
 }

@@ -29,6 +29,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -52,8 +53,12 @@ import net.minecraftforge.registries.ObjectHolder;
  * with one player and ticks it. The mod is loaded once per process: its holders and element state are static.
  */
 public class StandInLauncher {
-	/** The setup events, posted on the mod bus in the host's order after the registries. */
-	static final List<Supplier<? extends Event>> SETUP = List.of(FMLCommonSetupEvent::new, FMLClientSetupEvent::new, ModelRegistryEvent::new);
+	/**
+	 * The setup events, posted on the mod bus in the host's order after the registries. The attribute sets come first,
+	 * as they must be there before any entity is built.
+	 */
+	static final List<Supplier<? extends Event>> SETUP = List.of(EntityAttributeCreationEvent::new, FMLCommonSetupEvent::new, FMLClientSetupEvent::new,
+			ModelRegistryEvent::new);
 	private static final List<String> log = new ArrayList<>();
 	private static Object mod;
 	private static String modId;

@@ -1,0 +1,28 @@
+package net.mcreator.pikminmod.item;
+
+import net.mcreator.pikminmod.PikminmodModElements;
+import net.mcreator.pikminmod.itemgroup.PikModTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PikminmodModElements.ModElement.Tag
+public class PurplePikGloveItem extends PikminmodModElements.ModElement {
+	@ObjectHolder("pikminmod:purple_pik_glove")
+	public static final Item block = null;
+
+	public PurplePikGloveItem(PikminmodModElements instance) {
+		super(instance, 672);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(PikModTabItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON));
+			setRegistryName("purple_pik_glove");
+		}
+	}
+}

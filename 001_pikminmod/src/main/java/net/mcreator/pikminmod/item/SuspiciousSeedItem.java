@@ -1,0 +1,28 @@
+package net.mcreator.pikminmod.item;
+
+import net.mcreator.pikminmod.PikminmodModElements;
+import net.mcreator.pikminmod.itemgroup.PikModTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PikminmodModElements.ModElement.Tag
+public class SuspiciousSeedItem extends PikminmodModElements.ModElement {
+	@ObjectHolder("pikminmod:suspicious_seed")
+	public static final Item block = null;
+
+	public SuspiciousSeedItem(PikminmodModElements instance) {
+		super(instance, 673);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(PikModTabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("suspicious_seed");
+		}
+	}
+}

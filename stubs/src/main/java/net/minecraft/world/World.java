@@ -13,6 +13,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.SoundCategory;
@@ -185,6 +186,11 @@ public abstract class World implements IWorld {
 	@Override
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		asked.add("sound " + sound.getName() + " at " + pos);
+	}
+
+	@Override
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		asked.add("particle " + particle.func_197554_b() + " at " + x + ", " + y + ", " + z);
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraft.world.server;
 
 import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
@@ -23,6 +24,13 @@ public class ServerWorld extends World implements IServerWorld {
 	/** getSaveHandler */
 	public SaveHandler func_217485_w() {
 		return saveHandler;
+	}
+
+	/** Particles sent to the clients near the place; the stand-in records them. Returns how many. */
+	public int func_195598_a(IParticleData particle, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset,
+			double speed) {
+		asked().add("particles " + count + " " + particle.func_197554_b() + " at " + x + ", " + y + ", " + z);
+		return count;
 	}
 
 	public void func_217468_a(LightningBoltEntity bolt) {

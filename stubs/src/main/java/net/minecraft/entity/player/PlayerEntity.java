@@ -51,9 +51,18 @@ public abstract class PlayerEntity extends LivingEntity {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 	}
 
-	/** The player's right-click on an entity. */
+	/** The player's right-click on an entity: the entity's own interaction first, else the held item's use on a creature. */
 	public ActionResultType func_190775_a(Entity entity, Hand hand) {
-		return entity.func_184230_a(this, hand);
+		ActionResultType result = entity.func_184230_a(this, hand);
+		if (result.func_226246_a_())
+			return result;
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && entity instanceof LivingEntity && stack.func_111282_a(this, (LivingEntity) entity, hand)) {
+			if (stack.func_190926_b() && !func_184812_l_())
+				func_184611_a(hand, ItemStack.field_190927_a);
+			return ActionResultType.SUCCESS;
+		}
+		return ActionResultType.PASS;
 	}
 
 	/** The player's hit on an entity, with the player's attack damage. */

@@ -24,6 +24,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -61,6 +62,11 @@ public abstract class Entity implements ICommandSource {
 
 	public EntityType<?> func_200600_R() {
 		return type;
+	}
+
+	/** The name shown for the entity: its type's id. */
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent(String.valueOf(type));
 	}
 
 	public UUID func_110124_au() {

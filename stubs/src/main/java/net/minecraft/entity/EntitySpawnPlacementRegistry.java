@@ -9,35 +9,31 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
-/** Where each entity type may spawn naturally: its placement and the predicate each attempt must pass. */
+/** Where each type may spawn naturally: on what, measured by which height map, and the type's own check. */
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
 
-	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap,
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightMapType,
 			IPlacementPredicate<T> predicate) {
-		REGISTRY.put(type, new Entry(placement, predicate));
+		if (REGISTRY.put(type, new Entry(heightMapType, placementType, predicate)) != null)
+			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
 	public static PlacementType func_209344_a(EntityType<?> type) {
 		Entry entry = REGISTRY.get(type);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placement;
+		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType;
 	}
 
-	/** Whether a natural spawn of the type may happen here: its predicate decides, and a type without one may. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static Heightmap.Type func_209342_b(EntityType<?> type) {
+		Entry entry = REGISTRY.get(type);
+		return entry == null ? null : entry.heightMapType;
+	}
+
+	/** Whether the type may spawn here: an unregistered type may spawn anywhere. */
+	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		Entry entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate) entry.predicate).test(type, world, reason, pos, random);
-	}
-
-	private static class Entry {
-		final PlacementType placement;
-		final IPlacementPredicate<?> predicate;
-
-		Entry(PlacementType placement, IPlacementPredicate<?> predicate) {
-			this.placement = placement;
-			this.predicate = predicate;
-		}
+		return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(type, world, reason, pos, random);
 	}
 
 	public enum PlacementType {
@@ -47,5 +43,17 @@ public class EntitySpawnPlacementRegistry {
 	@FunctionalInterface
 	public interface IPlacementPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random);
+	}
+
+	private static class Entry {
+		private final Heightmap.Type heightMapType;
+		private final PlacementType placementType;
+		private final IPlacementPredicate<?> predicate;
+
+		Entry(Heightmap.Type heightMapType, PlacementType placementType, IPlacementPredicate<?> predicate) {
+			this.heightMapType = heightMapType;
+			this.placementType = placementType;
+			this.predicate = predicate;
+		}
 	}
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
@@ -103,6 +104,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** The use has run its time: a food is eaten. Returns what the hand holds after. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	/** Each tick, for every stack in an entity's inventory. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
 	}
 
 	public static class Properties {

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft), not the host: only what the mod and the launcher use.
 package net.minecraft.item;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
@@ -70,6 +71,11 @@ public final class ItemStack {
 
 	public boolean func_111282_a(PlayerEntity player, LivingEntity target, Hand hand) {
 		return func_77973_b().func_111207_a(this, player, target, hand);
+	}
+
+	public void func_77945_a(World world, Entity entity, int itemSlot, boolean isSelected) {
+		if (!func_190926_b())
+			item.func_77663_a(this, world, entity, itemSlot, isSelected);
 	}
 
 	public ItemStack func_77950_b(World world, LivingEntity entity) {

@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft), not the host: only what the mod and the launcher use.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -11,6 +14,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 /** A player: its inventory (the hands read it), game mode, hunger, and the item it is using. */
@@ -22,6 +26,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int itemInUseCount;
+	private final List<ITextComponent> statusMessages = new ArrayList<>();
+	private int screensClosed;
 
 	public PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);
@@ -30,6 +36,24 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public String getName() {
 		return name;
+	}
+
+	/** A line shown to the player, in the chat or (actionBar) above the hotbar: kept in order. */
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		statusMessages.add(message);
+	}
+
+	public List<ITextComponent> statusMessages() {
+		return statusMessages;
+	}
+
+	/** Closes the screen the player has open: counted. */
+	public void func_71053_j() {
+		screensClosed++;
+	}
+
+	public int screensClosed() {
+		return screensClosed;
 	}
 
 	@Override
@@ -120,6 +144,13 @@ public abstract class PlayerEntity extends LivingEntity {
 		if (result != activeItemStack)
 			func_184611_a(activeHand, result);
 		func_184602_cy();
+	}
+
+	/** The living part of the tick: the inventory ticks too. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		field_71071_by.func_70429_k();
 	}
 
 	@Override

@@ -22,6 +22,13 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
+	/** Each tick: every stack ticks, the selected one knowing it is selected. */
+	public void func_70429_k() {
+		for (int i = 0; i < field_70462_a.size(); i++)
+			field_70462_a.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+		field_184439_c.get(0).func_77945_a(field_70458_d.field_70170_p, field_70458_d, 0, false);
+	}
+
 	/** Whether a stack of the same item is anywhere in the inventory. */
 	public boolean func_70431_c(ItemStack stack) {
 		for (List<ItemStack> part : List.of(field_70462_a, field_184439_c))

@@ -15,25 +15,21 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
+import net.minecraft.tags.Tag;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /** A thing in a world: its type and size, position, motion, rotation, persistent data, tags, ticks. */
@@ -54,7 +50,6 @@ public abstract class Entity implements ICommandSource {
 	private final CompoundNBT persistentData = new CompoundNBT();
 	private final Set<String> tags = new LinkedHashSet<>();
 	private final Map<Capability<?>, Object> capabilities = new HashMap<>();
-	private final Map<ResourceLocation, ICapabilityProvider> capabilityProviders;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -63,16 +58,10 @@ public abstract class Entity implements ICommandSource {
 			width = type.width;
 			height = type.height;
 		}
-		capabilityProviders = MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(Entity.class, this)).getCapabilities();
 	}
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	/** The name shown for the entity: its type's id. */
-	public ITextComponent func_145748_c_() {
-		return new StringTextComponent(String.valueOf(type));
 	}
 
 	public UUID func_110124_au() {
@@ -149,6 +138,12 @@ public abstract class Entity implements ICommandSource {
 	}
 
 	/** getEyePosition: the eyes sit at 0.85 of the height. */
+	/** areEyesInFluid: the block at the eyes is of the tag's fluid. */
+	public boolean func_208600_a(Tag<?> tag) {
+		Vec3d eyes = func_174824_e(1.0f);
+		return tag.contains(field_70170_p.func_180495_p(new BlockPos(eyes.field_72450_a, eyes.field_72448_b, eyes.field_72449_c)));
+	}
+
 	public Vec3d func_174824_e(float partialTicks) {
 		return new Vec3d(posX, posY + height * 0.85f, posZ);
 	}
@@ -195,11 +190,6 @@ public abstract class Entity implements ICommandSource {
 	/** Forge's capabilities: what was attached to this entity (AttachCapabilitiesEvent's part), or empty. */
 	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilityProviders.values()) {
-			LazyOptional<T> attached = provider.getCapability(cap, side);
-			if (attached.isPresent())
-				return attached;
-		}
 		Object instance = capabilities.get(cap);
 		return instance == null ? LazyOptional.empty() : LazyOptional.of(() -> (T) instance);
 	}

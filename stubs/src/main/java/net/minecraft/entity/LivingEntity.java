@@ -73,6 +73,12 @@ public abstract class LivingEntity extends Entity {
 			func_70606_j(health + amount);
 	}
 
+	/** canBeCollidedWith: a living thing is in the way while it is there. */
+	@Override
+	public boolean func_70067_L() {
+		return !isRemoved();
+	}
+
 	@Override
 	public boolean func_70089_S() {
 		return super.func_70089_S() && health > 0;

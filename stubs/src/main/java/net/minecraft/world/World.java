@@ -20,6 +20,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.server.ServerWorld;
 
 /** A world: its blocks (air where none was set), its entities and its time. */
@@ -156,6 +157,19 @@ public abstract class World implements IWorld {
 		return found;
 	}
 
+	@Override
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		for (Entity e : entities)
+			if (e != entity && !e.isRemoved() && e.func_70067_L() && e.func_174813_aQ().func_72326_a(shape.box()))
+				return false;
+		return true;
+	}
+
+	/** isBlockLoaded: the stand-in's world is loaded everywhere. */
+	public boolean func_175667_e(BlockPos pos) {
+		return true;
+	}
+
 	/** getServer: none on the client side. */
 	public MinecraftServer func_73046_m() {
 		return null;
@@ -186,11 +200,6 @@ public abstract class World implements IWorld {
 	@Override
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		asked.add("sound " + sound.getName() + " at " + pos);
-	}
-
-	/** The client's own sound at a place (no packet); the stand-in records it like any other. */
-	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
-		asked.add("sound " + sound.getName() + " at " + new BlockPos(x, y, z));
 	}
 
 	@Override

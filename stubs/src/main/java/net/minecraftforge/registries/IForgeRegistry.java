@@ -2,11 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Iterator;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
+public interface IForgeRegistry<V> {
 	void register(V value);
 
 	@SuppressWarnings("unchecked")
@@ -26,9 +25,4 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	Collection<V> getValues();
 
 	Class<V> getRegistrySuperType();
-
-	@Override
-	default Iterator<V> iterator() {
-		return getValues().iterator();
-	}
 }

@@ -7,4 +7,6 @@ public class GLFW {
 	public static final int GLFW_KEY_C = 67;
 	public static final int GLFW_KEY_R = 82;
 	public static final int GLFW_KEY_X = 88;
+	public static final int GLFW_KEY_V = 86;
+	public static final int GLFW_KEY_B = 66;
 }

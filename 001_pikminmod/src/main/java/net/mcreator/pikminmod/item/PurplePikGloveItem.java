@@ -1,9 +1,7 @@
 package net.mcreator.pikminmod.item;
 
 import net.mcreator.pikminmod.PikminmodModElements;
-import net.mcreator.pikminmod.itemgroup.PikModTabItemGroup;
 import net.minecraft.item.Item;
-import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 @PikminmodModElements.ModElement.Tag
@@ -17,12 +15,6 @@ public class PurplePikGloveItem extends PikminmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(PikModTabItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON));
-			setRegistryName("purple_pik_glove");
-		}
+		elements.items.add(() -> new PikGloveItem("purple_pik_glove"));
 	}
 }

@@ -60,5 +60,6 @@ public class PikDmgValuesProcedure extends PikminmodModElements.ModElement {
 			attackDmg = 2.25;
 		if (entity instanceof RedPikminFlowerEntity.CustomEntity)
 			attackDmg = 3;
+		entity.getPersistentData().func_74780_a("attackDmg", attackDmg);
 	}
 }

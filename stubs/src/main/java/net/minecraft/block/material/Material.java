@@ -9,9 +9,10 @@ public final class Material {
 	public static final Material field_151577_b = new Material(true, true, false, true, true, PushReaction.NORMAL);
 	public static final Material field_151578_c = new Material(true, true, false, true, true, PushReaction.NORMAL);
 	public static final Material field_151575_d = new Material(true, true, false, true, true, PushReaction.NORMAL);
-	public static final Material field_151595_p = new Material(true, true, false, true, true, PushReaction.NORMAL);
 	public static final Material field_151576_e = new Material(true, true, false, true, false, PushReaction.NORMAL);
 	public static final Material field_151573_f = new Material(true, true, false, true, false, PushReaction.NORMAL);
+	public static final Material field_151586_h = new Material(false, false, true, false, true, PushReaction.DESTROY);
+	public static final Material field_151587_i = new Material(false, false, true, false, true, PushReaction.DESTROY);
 	public static final Material field_151580_n = new Material(true, true, false, true, true, PushReaction.NORMAL);
 	private final boolean solid, blocksMovement, replaceable, opaque, requiresNoTool;
 	private final PushReaction pushReaction;

@@ -8,17 +8,9 @@ import java.util.function.Supplier;
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
-	private T resolved;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
-	}
-
-	/** The value, fetched once: later asks get the same value. */
-	private T get() {
-		if (resolved == null && supplier != null)
-			resolved = supplier.get();
-		return resolved;
 	}
 
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
@@ -31,21 +23,15 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return get() != null;
+		return supplier != null && supplier.get() != null;
 	}
 
 	public T orElse(T other) {
-		return isPresent() ? get() : other;
+		return isPresent() ? supplier.get() : other;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
-			consumer.accept(get());
-	}
-
-	/** The same value, seen as another type (the caller has checked that it is one). */
-	@SuppressWarnings("unchecked")
-	public <X> LazyOptional<X> cast() {
-		return (LazyOptional<X>) this;
+			consumer.accept(supplier.get());
 	}
 }

@@ -1,0 +1,60 @@
+package net.mcreator.pikminmod.procedures;
+
+import java.util.Comparator;
+import java.util.Map;
+
+import net.mcreator.pikminmod.PikminmodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.world.IWorld;
+
+/**
+ * The initial spawn of the whistle's seed marker (and of the cancel marker): like the call marker of
+ * 002, the marker belongs to the nearest player within 4 blocks, the one who whistled.
+ */
+@PikminmodModElements.ModElement.Tag
+public class WhistleSoundEnt0OnInitialEntitySpawnProcedure extends PikminmodModElements.ModElement {
+	public WhistleSoundEnt0OnInitialEntitySpawnProcedure(PikminmodModElements instance) {
+		super(instance, 412);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure WhistleSoundEnt0OnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure WhistleSoundEnt0OnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure WhistleSoundEnt0OnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure WhistleSoundEnt0OnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure WhistleSoundEnt0OnInitialEntitySpawn!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		Entity owner = null;
+		owner = (Entity) world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x - 4, y - 4, z - 4, x + 4, y + 4, z + 4), null).stream()
+				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.func_70092_e(x, y, z))).findFirst().orElse(null);
+		if (entity instanceof TameableEntity && owner instanceof PlayerEntity)
+			((TameableEntity) entity).func_193101_c((PlayerEntity) owner);
+	}
+}

@@ -27,6 +27,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -63,6 +64,7 @@ public class PikminmodModElements {
 		}
 		Collections.sort(elements);
 		elements.forEach(PikminmodModElements.ModElement::initElements);
+		MinecraftForge.EVENT_BUS.register(new PikminmodModVariables(this));
 	}
 
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {

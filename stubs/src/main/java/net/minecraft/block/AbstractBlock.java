@@ -54,7 +54,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-		return !properties.isSolid || !material.func_76218_k();
+		return !properties.isSolid() || !material.func_76218_k();
 	}
 
 	/** The drops (1.16 form): hands on to the 1.15 form with the same context. */

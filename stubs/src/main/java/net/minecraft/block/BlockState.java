@@ -4,11 +4,9 @@ package net.minecraft.block;
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.material.PushReaction;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.IProperty;
 import net.minecraft.state.StateHolder;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -35,10 +33,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.func_185499_a(this, rot);
 	}
 
-	public BlockState func_185902_a(Mirror mirror) {
-		return owner.func_185471_a(this, mirror);
-	}
-
 	public boolean func_200132_m() {
 		return owner.properties.isSolid() && owner.material.func_76218_k();
 	}
@@ -49,10 +43,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public int func_185906_d() {
 		return owner.properties.lightLevel(this);
-	}
-
-	public PushReaction func_185905_o() {
-		return owner.func_149656_h(this);
 	}
 
 	/** Whether entities collide with it (a block made with doesNotBlockMovement lets them through). */

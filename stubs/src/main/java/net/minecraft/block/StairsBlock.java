@@ -14,11 +14,9 @@ import net.minecraft.util.Rotation;
 public class StairsBlock extends Block {
 	public static final DirectionProperty field_176309_a = HorizontalBlock.field_185512_D;
 	public static final EnumProperty<Half> field_176308_b = EnumProperty.create("half", Half.class, Half.TOP, Half.BOTTOM);
-	private final BlockState modelState;
 
 	public StairsBlock(BlockState modelState, AbstractBlock.Properties properties) {
 		super(properties);
-		this.modelState = modelState;
 		func_180632_j(field_176227_L.func_177621_b().func_206870_a(field_176309_a, Direction.NORTH).func_206870_a(field_176308_b, Half.BOTTOM));
 	}
 
@@ -41,10 +39,5 @@ public class StairsBlock extends Block {
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirror) {
 		return state.func_185907_a(mirror.func_185800_a(state.func_177229_b(field_176309_a)));
-	}
-
-	/** The block whose look the stairs take. */
-	public BlockState getModelState() {
-		return modelState;
 	}
 }

@@ -20,16 +20,21 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /** A thing in a world: its type and size, position, motion, rotation, persistent data, tags, ticks. */
@@ -50,6 +55,7 @@ public abstract class Entity implements ICommandSource {
 	private final CompoundNBT persistentData = new CompoundNBT();
 	private final Set<String> tags = new LinkedHashSet<>();
 	private final Map<Capability<?>, Object> capabilities = new HashMap<>();
+	private final Map<ResourceLocation, ICapabilityProvider> capabilityProviders;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -58,10 +64,16 @@ public abstract class Entity implements ICommandSource {
 			width = type.width;
 			height = type.height;
 		}
+		capabilityProviders = MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(Entity.class, this)).getCapabilities();
 	}
 
 	public EntityType<?> func_200600_R() {
 		return type;
+	}
+
+	/** The name shown for the entity: its type's id. */
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent(String.valueOf(type));
 	}
 
 	public UUID func_110124_au() {
@@ -190,6 +202,11 @@ public abstract class Entity implements ICommandSource {
 	/** Forge's capabilities: what was attached to this entity (AttachCapabilitiesEvent's part), or empty. */
 	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilityProviders.values()) {
+			LazyOptional<T> attached = provider.getCapability(cap, side);
+			if (attached.isPresent())
+				return attached;
+		}
 		Object instance = capabilities.get(cap);
 		return instance == null ? LazyOptional.empty() : LazyOptional.of(() -> (T) instance);
 	}

@@ -26,14 +26,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final ItemGroup group;
 	private final int maxStackSize;
-	private final Rarity rarity;
 	private final Food food;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.toolClasses = properties.toolClasses;
 	}
@@ -55,10 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77639_j() {
 		return maxStackSize;
-	}
-
-	public Rarity func_208116_j(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean func_219971_r() {

@@ -11,19 +11,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class ItemGroup {
 	/** Every tab, in the order made. */
 	public static ItemGroup[] field_78032_a = new ItemGroup[0];
-	private final int index;
 	private final String tabLabel;
 	private ItemStack icon;
 
 	public ItemGroup(String label) {
 		this.tabLabel = label;
-		this.index = field_78032_a.length;
-		field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
-		field_78032_a[index] = this;
-	}
-
-	public int func_78021_a() {
-		return index;
+		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
+		field_78032_a[field_78032_a.length - 1] = this;
 	}
 
 	public String func_78013_b() {

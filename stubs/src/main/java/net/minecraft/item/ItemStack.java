@@ -57,10 +57,6 @@ public final class ItemStack {
 		return func_190926_b() ? field_190927_a : new ItemStack(item, count);
 	}
 
-	public UseAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
-	}
-
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
 	}

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Named values; a missing number reads 0, a missing flag false and a missing text "". */
-public class CompoundNBT {
+public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public Set<String> func_150296_c() {

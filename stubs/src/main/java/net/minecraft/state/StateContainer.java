@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -47,16 +46,8 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return validStates.get(0);
 	}
 
-	public ImmutableList<S> func_177619_a() {
-		return validStates;
-	}
-
 	public IProperty<?> func_185920_a(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties.values();
 	}
 
 	public interface IFactory<O, S> {

@@ -202,6 +202,11 @@ public abstract class World implements IWorld {
 		asked.add("sound " + sound.getName() + " at " + pos);
 	}
 
+	/** The client's own sound at a place (no packet); the stand-in records it like any other. */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		asked.add("sound " + sound.getName() + " at " + new BlockPos(x, y, z));
+	}
+
 	@Override
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		asked.add("particle " + particle.func_197554_b() + " at " + x + ", " + y + ", " + z);

@@ -2,10 +2,11 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
+import java.util.Iterator;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V> {
+public interface IForgeRegistry<V> extends Iterable<V> {
 	void register(V value);
 
 	@SuppressWarnings("unchecked")
@@ -25,4 +26,9 @@ public interface IForgeRegistry<V> {
 	Collection<V> getValues();
 
 	Class<V> getRegistrySuperType();
+
+	@Override
+	default Iterator<V> iterator() {
+		return getValues().iterator();
+	}
 }

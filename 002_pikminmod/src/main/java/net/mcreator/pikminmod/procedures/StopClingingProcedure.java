@@ -71,7 +71,7 @@ public class StopClingingProcedure extends PikminmodModElements.ModElement {
 			if (entity.getPersistentData().func_74769_h("hostType") == 1) {
 				// The search box spans 1 block each way around the stored old position. Results
 				// are sorted by squared distance, so the first one is the nearest monster.
-				if (!world.func_175647_a(MonsterEntity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("oldx") - 1,
+				if (world.func_175647_a(MonsterEntity.class, new AxisAlignedBB(entity.getPersistentData().func_74769_h("oldx") - 1,
 						entity.getPersistentData().func_74769_h("oldy") - 1, entity.getPersistentData().func_74769_h("oldz") - 1,
 						entity.getPersistentData().func_74769_h("oldx") + 1, entity.getPersistentData().func_74769_h("oldy") + 1,
 						entity.getPersistentData().func_74769_h("oldz") + 1), null).stream()

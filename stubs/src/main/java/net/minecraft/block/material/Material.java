@@ -9,6 +9,7 @@ public final class Material {
 	public static final Material field_151577_b = new Material(true, true, false, true, true, PushReaction.NORMAL);
 	public static final Material field_151578_c = new Material(true, true, false, true, true, PushReaction.NORMAL);
 	public static final Material field_151575_d = new Material(true, true, false, true, true, PushReaction.NORMAL);
+	public static final Material field_151595_p = new Material(true, true, false, true, true, PushReaction.NORMAL);
 	public static final Material field_151576_e = new Material(true, true, false, true, false, PushReaction.NORMAL);
 	public static final Material field_151573_f = new Material(true, true, false, true, false, PushReaction.NORMAL);
 	public static final Material field_151586_h = new Material(false, false, true, false, true, PushReaction.DESTROY);

@@ -25,10 +25,6 @@ public class FallingBlockEntity extends Entity {
 		this.fallTile = state;
 	}
 
-	public BlockState func_195054_l() {
-		return fallTile;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -9,6 +9,7 @@ import net.minecraft.world.World;
 /** A stack lying in the world (a drop). */
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
+	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
 		super(type, world);
@@ -18,6 +19,11 @@ public class ItemEntity extends Entity {
 		this(EntityType.field_200765_E, world);
 		func_70107_b(x, y, z);
 		this.item = stack;
+	}
+
+	/** Ticks before a player may pick it up. */
+	public void func_174867_a(int ticks) {
+		pickupDelay = ticks;
 	}
 
 	public ItemStack func_92059_d() {

@@ -132,14 +132,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		}
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	public int func_184605_cv() {
-		return itemInUseCount;
-	}
-
 	public void func_184602_cy() {
 		activeItemStack = ItemStack.field_190927_a;
 		activeHand = null;

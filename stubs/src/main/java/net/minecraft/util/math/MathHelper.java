@@ -35,4 +35,22 @@ public class MathHelper {
 			f += 360.0F;
 		return f;
 	}
+
+	public static float func_76131_a(float value, float min, float max) {
+		return value < min ? min : Math.min(value, max);
+	}
+
+	/** Packs a colour given as hue, saturation and value (each 0 to 1) into 0xRRGGBB. */
+	public static int func_181758_c(float hue, float saturation, float value) {
+		int sector = (int) (hue * 6.0F) % 6;
+		float f = hue * 6.0F - sector;
+		float p = value * (1.0F - saturation), q = value * (1.0F - f * saturation), t = value * (1.0F - (1.0F - f) * saturation);
+		float[][] rgb = {{value, t, p}, {q, value, p}, {p, value, t}, {p, q, value}, {t, p, value}, {value, p, q}};
+		float[] c = rgb[sector];
+		return channel(c[0]) << 16 | channel(c[1]) << 8 | channel(c[2]);
+	}
+
+	private static int channel(float c) {
+		return Math.max(0, Math.min(255, (int) (c * 255.0F)));
+	}
 }

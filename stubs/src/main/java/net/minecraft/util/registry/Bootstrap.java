@@ -9,7 +9,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (String holder : new String[]{"net.minecraft.util.SoundEvents", "net.minecraft.block.Blocks", "net.minecraft.particles.ParticleTypes", "net.minecraft.item.Items"}) {
+		for (String holder : new String[]{"net.minecraft.util.SoundEvents", "net.minecraft.block.Blocks", "net.minecraft.particles.ParticleTypes", "net.minecraft.item.Items", "net.minecraft.world.biome.Biomes"}) {
 			try {
 				Class.forName(holder, true, Bootstrap.class.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -8,9 +8,17 @@ import java.util.function.Supplier;
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
+	private T resolved;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
+	}
+
+	/** The value, fetched once: later asks get the same value. */
+	private T get() {
+		if (resolved == null && supplier != null)
+			resolved = supplier.get();
+		return resolved;
 	}
 
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
@@ -23,15 +31,21 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return supplier != null && supplier.get() != null;
+		return get() != null;
 	}
 
 	public T orElse(T other) {
-		return isPresent() ? supplier.get() : other;
+		return isPresent() ? get() : other;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
-			consumer.accept(supplier.get());
+			consumer.accept(get());
+	}
+
+	/** The same value, seen as another type (the caller has checked that it is one). */
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
 	}
 }

@@ -28,6 +28,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -78,6 +79,7 @@ public class StandInLauncher {
 			Bootstrap.func_151354_b();
 			ModLoadingContext.get().setActiveNamespace(modId);
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+			CapabilityManager.INSTANCE.injectCapabilities(scan);
 			mod = construct(scan);
 			log.add("constructed " + mod.getClass().getName());
 			for (IForgeRegistry<?> registry : ForgeRegistries.inOrder()) {

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft), not the host: only what the mod and the launcher use.
+package net.minecraft.nbt;
+
+/** Any NBT value. */
+public interface INBT {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft), not the host: only what the mod and the launcher use.
+package net.minecraft.world.gen.feature;
+
+public class NoFeatureConfig implements IFeatureConfig {
+}

@@ -23,9 +23,18 @@ public class Blocks {
 	public static final Block field_196856_iQ = register("red_concrete", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.8f, 1.8f)));
 	public static final Block field_150355_j = register("water", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151586_h).func_200942_a()));
 	public static final Block field_150353_l = register("lava", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151587_i).func_200942_a()));
+	/** The plants that the 002 pikmin eat (brown mushroom, oxeye daisy, cornflower) and drop (dandelion). */
+	public static final Block field_150338_P = register("brown_mushroom", plant());
+	public static final Block field_196605_bc = register("dandelion", plant());
+	public static final Block field_196616_bl = register("oxeye_daisy", plant());
+	public static final Block field_222387_by = register("cornflower", plant());
 	/** Named by the mod's fill commands only, by its id. */
 	private static final Block OAK_WOOD = register("oak_wood",
 			new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.0f, 2.0f).func_200947_a(SoundType.field_185848_a)));
+
+	private static Block plant() {
+		return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c));
+	}
 
 	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName("minecraft:" + id));

@@ -21,6 +21,10 @@ public class Items {
 
 	static {
 		register(Blocks.field_150349_c);
+		register(Blocks.field_150338_P);
+		register(Blocks.field_196605_bc);
+		register(Blocks.field_196616_bl);
+		register(Blocks.field_222387_by);
 	}
 
 	private static Item register(Block block) {

@@ -36,7 +36,7 @@ public class CallKeyBinding extends PikminmodModElements.ModElement {
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void initElements() {
-		keys = new KeyBinding("key.pikminmod.call", GLFW.GLFW_KEY_C, "key.categories.misc");
+		keys = new KeyBinding("key.mcreator.call", GLFW.GLFW_KEY_C, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(keys);
 		MinecraftForge.EVENT_BUS.register(this);
 	}

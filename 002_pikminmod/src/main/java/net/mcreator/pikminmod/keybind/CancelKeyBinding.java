@@ -36,7 +36,7 @@ public class CancelKeyBinding extends PikminmodModElements.ModElement {
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void initElements() {
-		keys = new KeyBinding("key.pikminmod.cancel", GLFW.GLFW_KEY_X, "key.categories.misc");
+		keys = new KeyBinding("key.mcreator.cancel", GLFW.GLFW_KEY_X, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(keys);
 		MinecraftForge.EVENT_BUS.register(this);
 	}

@@ -35,7 +35,7 @@ public class RKeyBinding extends PikminmodModElements.ModElement {
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void initElements() {
-		keys = new KeyBinding("key.pikminmod.r", GLFW.GLFW_KEY_R, "key.categories.misc");
+		keys = new KeyBinding("key.mcreator.r", GLFW.GLFW_KEY_R, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(keys);
 		MinecraftForge.EVENT_BUS.register(this);
 	}

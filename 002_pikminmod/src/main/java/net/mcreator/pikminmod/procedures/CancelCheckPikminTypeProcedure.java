@@ -89,7 +89,7 @@ public class CancelCheckPikminTypeProcedure extends PikminmodModElements.ModElem
 
 		if (pikmin_type == 4 && (entity instanceof WhiteLeafPikminEntity.CustomEntity
 				|| (entity) instanceof WhiteBulbPikminEntity.CustomEntity
-				|| (entity) instanceof RedPikminEntity.CustomEntity)) {
+				|| (entity) instanceof net.mcreator.pikminmod.entity.WhiteFlowerPikminEntity.CustomEntity)) {
 
 			entity.getPersistentData().func_74757_a("follow", false);
 

@@ -5,9 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.pikminmod.block.StrangeNestBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.command.Commands;
@@ -57,6 +59,25 @@ class WorldBuildingProceduresTest {
 		assertEquals(81, world.getBlocks().size());
 		CreateLogChunkProcedure.executeProcedure(Map.of("entity", player, "world", CLIENT));
 		assertEquals(9, run.size());
+	}
+
+	@Test
+	void theStumpPlacesItsThirteenPiecesAndTheNestOnTop() {
+		ServerWorld world = StandInLauncher.openWorld();
+		TemplateManager templates = world.func_217485_w().func_186340_h();
+		BlockPos corner = new BlockPos(200, 0, 200);
+		world.func_180501_a(corner, StrangeNestBlock.block.func_176223_P(), 3);
+		for (String piece : new String[]{"oak_stump_6", "oak_stump_10"})
+			templates.func_200220_a(new ResourceLocation("pikminmod", piece)).func_186254_a(world, corner, new BlockPos(1, 1, 1), false, null);
+		CreateGiantStumpProcedure.executeProcedure(Map.of("x", 0, "y", 70, "z", 0, "world", world));
+		assertEquals("[oak_stump_5 [-16, 67, -16], oak_stump_4 [16, 67, -16], oa_stump_6 [-48, 67, -16], oak_stump_8 [-16, 67, 16], "
+				+ "oak_stump_7 [16, 67, 16], oak_stump_9 [-48, 67, 16], oak_stump_2 [-16, 67, -48], oak_stump_1 [16, 67, -48], "
+				+ "oak_stump_3 [-48, 67, -48], oak_stump_10 [0, 99, 0], oak_stump_13 [-32, 99, 0], oak_stump_12 [-32, 99, -32], oak_stump_11 [0, 99, -32]]",
+				templates.getPlaced().stream().map(p -> p.id().func_110623_a() + " " + p.pos()).collect(Collectors.toList()).toString());
+		assertEquals(StrangeNestBlock.block, world.func_180495_p(new BlockPos(0, 112, 0)).func_177230_c());
+		assertEquals(StrangeNestBlock.block, world.func_180495_p(new BlockPos(0, 99, 0)).func_177230_c());
+		// the stump asks for oa_stump_6, not the oak_stump_6 beside its siblings: that cell stays empty
+		assertEquals(Blocks.field_150350_a, world.func_180495_p(new BlockPos(-48, 67, -16)).func_177230_c());
 	}
 
 	@Test

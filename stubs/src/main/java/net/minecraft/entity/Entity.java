@@ -45,6 +45,7 @@ public abstract class Entity implements ICommandSource {
 	public float field_70125_A;
 	public float field_70126_B;
 	public boolean field_70122_E;
+	public boolean field_70123_F;
 	public int field_70173_aa;
 	public final Random field_70146_Z = new Random();
 	private double posX, posY, posZ;

@@ -125,6 +125,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0)
 			return false;
+		if (source.func_76347_k() && func_200600_R().func_220338_c())
+			return false;
 		if (field_70172_ad > 10) {
 			if (amount <= lastDamage)
 				return false;

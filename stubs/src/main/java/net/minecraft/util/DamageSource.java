@@ -14,9 +14,10 @@ public class DamageSource {
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public static final DamageSource field_82728_o = new DamageSource("anvil");
 	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
+	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	private final String damageType;
 	private final Entity immediateSource, trueSource;
-	private boolean explosion;
+	private boolean explosion, fireDamage;
 
 	public DamageSource(String damageType) {
 		this(damageType, null, null);
@@ -40,6 +41,16 @@ public class DamageSource {
 	public DamageSource func_94540_d() {
 		explosion = true;
 		return this;
+	}
+
+	/** setFireDamage: the fire-immune take none of it. */
+	protected DamageSource func_76361_j() {
+		fireDamage = true;
+		return this;
+	}
+
+	public boolean func_76347_k() {
+		return fireDamage;
 	}
 
 	public String func_76355_l() {

@@ -13,6 +13,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Direction;
@@ -141,6 +142,10 @@ public abstract class World implements IWorld {
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		entities.add(entity);
+		// The players here start tracking it (the host's tracker, range left out): a boss shows them its bar.
+		for (PlayerEntity player : func_217369_A())
+			if (player instanceof ServerPlayerEntity && player != entity)
+				entity.func_184178_b((ServerPlayerEntity) player);
 		return true;
 	}
 
@@ -238,6 +243,11 @@ public abstract class World implements IWorld {
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.isRemoved())
 				e.func_70071_h_();
+		for (Entity e : entities)
+			if (e.isRemoved())
+				for (PlayerEntity player : func_217369_A())
+					if (player instanceof ServerPlayerEntity)
+						e.func_184203_c((ServerPlayerEntity) player);
 		entities.removeIf(Entity::isRemoved);
 	}
 }

@@ -7,7 +7,7 @@ import java.util.stream.Stream;
 
 import net.mcreator.pikminmod.PikminmodModElements;
 import net.mcreator.pikminmod.procedures.BoulderOnEntityTickUpdateProcedure;
-import net.mcreator.pikminmod.procedures.BoulderOnInitialEntitySpawnProcedure;
+import net.mcreator.pikminmod.procedures.BoulderOnSpawnProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
@@ -179,7 +179,7 @@ public class BoulderEntity extends PikminmodModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			// Only the "entity" key is passed. The procedure gets no position or world here.
-			BoulderOnInitialEntitySpawnProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
+			BoulderOnSpawnProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
 					(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;
 		}

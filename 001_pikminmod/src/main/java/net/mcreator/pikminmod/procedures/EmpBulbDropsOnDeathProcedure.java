@@ -1,0 +1,51 @@
+package net.mcreator.pikminmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pikminmod.PikminmodModElements;
+import net.minecraft.entity.item.ExperienceOrbEntity;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+@PikminmodModElements.ModElement.Tag
+public class EmpBulbDropsOnDeathProcedure extends PikminmodModElements.ModElement {
+	public EmpBulbDropsOnDeathProcedure(PikminmodModElements instance) {
+		super(instance, 267);
+	}
+
+	/**
+	 * Runs when a boss dies: the emperor bulborb or the scornet maestro. Their own drops (the
+	 * suspicious seed, the honey spray) come from the entities and they give no experience of
+	 * their own, so this drops the experience, as one orb worth 50 where the boss died, as
+	 * BulborbDropsOnDeathProcedure does for the bulborbs.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure EmpBulbDropsOnDeath!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure EmpBulbDropsOnDeath!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure EmpBulbDropsOnDeath!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure EmpBulbDropsOnDeath!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (world instanceof World && !world.func_201672_e().field_72995_K) {
+			world.func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 50));
+		}
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft), not the host: only what the mod and the tests use.
+package net.minecraft.world;
+
+import net.minecraft.util.text.ITextComponent;
+
+/** A boss bar: its name, colour, overlay and how full it is. */
+public abstract class BossInfo {
+	protected final ITextComponent name;
+	protected final Color color;
+	protected final Overlay overlay;
+	protected float percent = 1;
+
+	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
+		this.name = name;
+		this.color = color;
+		this.overlay = overlay;
+	}
+
+	public void func_186735_a(float percent) {
+		this.percent = percent;
+	}
+
+	public float percent() {
+		return percent;
+	}
+
+	public enum Color {
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+	}
+
+	public enum Overlay {
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+	}
+}

@@ -1,6 +1,7 @@
 package net.mcreator.pikminmod.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -8,11 +9,13 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.pikminmod.item.DeadFemaleShearGrubItem;
 import net.mcreator.pikminmod.item.HoneySprayToolItem;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.goal.PanicGoal;
 import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -104,6 +107,34 @@ class EnemyJobsTest {
 		maestro.func_70097_a(DamageSource.field_76377_j, 1000);
 		assertEquals(1, world.getEntities().stream().filter(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == HoneySprayToolItem.block).count());
 		assertEquals(1, world.getEntities().stream().filter(e -> e instanceof ExperienceOrbEntity && ((ExperienceOrbEntity) e).func_70526_d() == 50).count());
+	}
+
+	@Test
+	void j30MinorCreaturesBehaveAndDrop() {
+		ServerWorld world = StandInLauncher.openWorld();
+		PlayerEntity player = world.func_217369_A().get(0);
+		MobEntity grub = (MobEntity) FemaleSheargrubEntity.entity.func_220331_a(world, null, null, new BlockPos(8, 64, 8), SpawnReason.SPAWN_EGG, false,
+				false);
+		grub.func_70097_a(DamageSource.func_76365_a(player), 1);
+		world.tick();
+		assertTrue(grub.field_70714_bg.running().stream().anyMatch(g -> g instanceof PanicGoal));
+		grub.func_70097_a(DamageSource.field_76377_j, 100);
+		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == DeadFemaleShearGrubItem.block));
+		// A boulder as the cannon beetle larva fires it: it shrugs off a player's blow, rolls on at its launch speed and crushes.
+		MobEntity boulder = new BoulderEntity.CustomEntity(BoulderEntity.entity, world);
+		boulder.func_70012_b(1, 64, 0.5, 0, 0);
+		boulder.func_213293_j(0.5, 0, 0);
+		boulder.func_213386_a(world, world.func_175649_E(new BlockPos(boulder)), SpawnReason.MOB_SUMMONED, null, null);
+		world.func_217376_c(boulder);
+		assertFalse(boulder.func_70097_a(DamageSource.func_76365_a(player), 5));
+		boulder.func_213293_j(0, 0, 0);
+		world.tick();
+		world.tick();
+		assertEquals(0.5, boulder.func_213322_ci().field_72450_a);
+		assertEquals(0, player.func_110143_aJ());
+		boulder.field_70123_F = true;
+		world.tick();
+		assertTrue(boulder.isRemoved());
 	}
 
 	static long count(World world, Class<?> type) {

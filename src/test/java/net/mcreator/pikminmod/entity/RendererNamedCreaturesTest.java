@@ -39,6 +39,8 @@ class RendererNamedCreaturesTest {
 	private static final String[] NAMES = {"ArmoredCannonlarva", "BregBug", "ChefLouie", "Dwarfbulborb", "FieryBlowhog", "Greg", "HocotateShipHead",
 			"HoneyWisp", "Louie", "Mamuta", "Olimar", "PuffStool", "Puffmin", "RedBulborb", "ShearWig", "ThePresident", "WaterDumple", "WateryBlowhog",
 			"Wogpole", "YellowWollyWog", "RedOnion", "YellowOnion", "BlueOnion", "WhiteOnion", "PurpleOnion", "PinkOnion", "RockOnion"};
+	/** The 002 renderers of these draw creatures that exist only in 001. */
+	private static final String[] ONLY_IN_001 = {"Boulder", "FemaleSheargrub"};
 
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
@@ -67,6 +69,18 @@ class RendererNamedCreaturesTest {
 			BufferBuilder drawn = buffers.getBuffers().get(0);
 			assertEquals("pikminmod", drawn.getRenderType().getTexture().func_110624_b(), id);
 			assertFalse(drawn.getCubes().isEmpty(), id);
+		}
+	}
+
+	@Test
+	void theirRenderersInTheBuildStayUnregisteredWhereThe001EntityDrawsItself() throws Exception {
+		EntityRendererManager manager = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(manager);
+		for (String name : ONLY_IN_001) {
+			Class<?> element = Class.forName("net.mcreator.pikminmod.entity." + name + "Entity");
+			Class.forName("net.mcreator.pikminmod.entity.renderer." + name + "Renderer");
+			EntityType<?> type = (EntityType<?>) element.getField("entity").get(null);
+			assertEquals(element, manager.getRenderer(type).getClass().getEnclosingClass(), name);
 		}
 	}
 }

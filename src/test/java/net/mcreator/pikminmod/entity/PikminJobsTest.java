@@ -3,6 +3,11 @@ package net.mcreator.pikminmod.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -13,17 +18,28 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The 002 pikmin, sprouts and markers (J09). */
+/** The 002 pikmin, sprouts and markers (J09, J12, J19, J22). */
 class PikminJobsTest {
 	private static final Object MOD = StandInLauncher.load();
-	private static final String[] DRAWN = {"CallEnt", "RedLeafSprout", "RedBulbSprout", "RedFlowerSprout", "YellowLeafSprout", "YellowBulbSprout",
+	private static final String[] DRAWN = {"RedPikmin", "RedBulbPikmin", "RedFlowerPikmin", "YellowLeafPikmin", "YellowBulbPikmin",
+			"YellowFlowerPikmin", "BluePikminBulb", "BluePikminFlower", "WhiteLeafPikmin", "WhiteBulbPikmin", "WhiteFlowerPikmin", "PinkPIkminLeaf",
+			"PinkPikminBulb", "PinkPikminFlower", "PurplePikminLeaf", "PurplePikminBulb", "PurplePikminFlower", "RockPikminLeaf", "RockPikminBulb",
+			"RockPikminFlower", "BulbminLeaf", "BulbminBulb", "BulbminFlower", "PurpleSproutFlower", "RockSproutFlower", "CallEnt", "RedLeafSprout", "RedBulbSprout", "RedFlowerSprout", "YellowLeafSprout", "YellowBulbSprout",
 			"YellowFlowerSprout", "BlueLeafSprout", "BlueBulbSprout", "BlueFlowerSprout", "WhiteLeafSprout", "WhiteBulbSprout", "WhiteFlowerSprout",
 			"PinkSproutLeaf", "PinkSproutBulb", "PinkSproutFlower", "PurpleSproutLeaf", "PurpleSproutBulb", "RockSproutLeaf", "RockSproutBuld"};
 
@@ -34,7 +50,7 @@ class PikminJobsTest {
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
 		for (String name : DRAWN) {
-			String id = name.replaceAll("(?<!^)(?=[A-Z])", "_").toLowerCase();
+			String id = name.replaceAll("(?<=[a-z])(?=[A-Z])", "_").toLowerCase();
 			EntityType<?> type = (EntityType<?>) Class.forName("net.mcreator.pikminmod.entity." + name + "Entity").getField("entity").get(null);
 			assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("pikminmod", id)), id);
 			Entity entity = type.func_200721_a(world);
@@ -46,5 +62,78 @@ class PikminJobsTest {
 			assertEquals("pikminmod", drawn.getRenderType().getTexture().func_110624_b(), id);
 			assertFalse(drawn.getCubes().isEmpty(), id);
 		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Entity> T add(ServerWorld world, EntityType<?> type, double x, double z) {
+		T entity = (T) type.func_200721_a(world);
+		entity.func_70012_b(x, 64, z, 0, 0);
+		world.func_217376_c(entity);
+		return entity;
+	}
+
+	@Test
+	void feedingTamesOneTimeInThreeHealsTheOwnersAndBreedingMakesAChild() {
+		ServerWorld world = StandInLauncher.openWorld();
+		PlayerEntity player = world.func_217369_A().get(0);
+		RockPikminLeafEntity.CustomEntity pikmin = add(world, RockPikminLeafEntity.entity, 2, 2);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Blocks.field_196605_bc, 64));
+		assertEquals(ActionResultType.PASS, player.func_190775_a(pikmin, Hand.MAIN_HAND), "a dandelion is no food for it");
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Blocks.field_150338_P, 64));
+		int tries = 0;
+		while (!pikmin.func_70909_n() && tries < 60) {
+			assertEquals(ActionResultType.CONSUME, player.func_190775_a(pikmin, Hand.MAIN_HAND));
+			tries++;
+		}
+		assertSame(player, pikmin.func_70902_q());
+		assertEquals(64 - tries, player.func_184614_ca().func_190916_E(), "a mushroom for each try");
+		pikmin.func_70606_j(3);
+		player.func_190775_a(pikmin, Hand.MAIN_HAND);
+		assertEquals(7, pikmin.func_110143_aJ(), 1e-6);
+		RockPikminLeafEntity.CustomEntity mate = add(world, RockPikminLeafEntity.entity, 3, 2);
+		pikmin.func_234177_a_(world, mate);
+		List<Entity> children = world.getEntities().stream().filter(e -> e.func_200600_R() == RockPikminLeafEntity.entity && e != pikmin && e != mate)
+				.collect(Collectors.toList());
+		assertEquals(1, children.size());
+	}
+
+	@Test
+	void pluckingASproutFlowerBringsOutItsPikmin() {
+		ServerWorld world = StandInLauncher.openWorld();
+		PlayerEntity player = world.func_217369_A().get(0);
+		PurpleSproutFlowerEntity.CustomEntity purple = add(world, PurpleSproutFlowerEntity.entity, 4, 4);
+		RockSproutFlowerEntity.CustomEntity rock = add(world, RockSproutFlowerEntity.entity, -4, 4);
+		assertEquals(ActionResultType.CONSUME, player.func_190775_a(purple, Hand.MAIN_HAND));
+		player.func_190775_a(rock, Hand.MAIN_HAND);
+		assertTrue(purple.isRemoved() && rock.isRemoved());
+		for (EntityType<?> type : List.<EntityType<?>>of(PurplePikminFlowerEntity.entity, RockPikminFlowerEntity.entity)) {
+			List<Entity> plucked = world.getEntities().stream().filter(e -> e.func_200600_R() == type).collect(Collectors.toList());
+			assertEquals(1, plucked.size());
+			assertEquals(4, plucked.get(0).func_226281_cx_(), 1e-9);
+			assertSame(player, ((TameableEntity) plucked.get(0)).func_70902_q());
+		}
+	}
+
+	@Test
+	void followingOrClingingPikminPickNoFightsFreeOnesDoAndGrowOnTheirKill() {
+		ServerWorld world = StandInLauncher.openWorld();
+		PlayerEntity player = world.func_217369_A().get(0);
+		DwarfbulborbEntity.CustomEntity foe = add(world, DwarfbulborbEntity.entity, 10, 10);
+		List<MobEntity> pikmin = new ArrayList<>();
+		for (EntityType<?> type : List.<EntityType<?>>of(RedPikminEntity.entity, YellowFlowerPikminEntity.entity, WhiteBulbPikminEntity.entity)) {
+			MobEntity one = add(world, type, 8 + pikmin.size(), 8);
+			((TameableEntity) one).func_193101_c(player);
+			pikmin.add(one);
+		}
+		pikmin.get(0).getPersistentData().func_74757_a("follow", true);
+		pikmin.get(1).getPersistentData().func_74757_a("cling", true);
+		world.tick();
+		assertEquals(null, pikmin.get(0).func_70638_az());
+		assertEquals(null, pikmin.get(1).func_70638_az());
+		assertSame(foe, pikmin.get(2).func_70638_az());
+		foe.func_70097_a(DamageSource.func_76358_a(pikmin.get(2)), 100);
+		assertTrue(pikmin.get(2).isRemoved(), "the honey of its kill makes the white bulb grow");
+		Entity grown = world.getEntities().stream().filter(e -> e.func_200600_R() == WhiteFlowerPikminEntity.entity).findFirst().get();
+		assertSame(player, ((TameableEntity) grown).func_70902_q());
 	}
 }

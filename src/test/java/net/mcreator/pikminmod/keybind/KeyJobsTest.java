@@ -14,9 +14,13 @@ import org.lwjgl.glfw.GLFW;
 import net.mcreator.pikminmod.PikminmodMod;
 import net.mcreator.pikminmod.PikminmodModVariables;
 import net.mcreator.pikminmod.entity.CallEntEntity;
+import net.mcreator.pikminmod.entity.RedPikminEntity;
+import net.mcreator.pikminmod.entity.RockPikminLeafEntity;
 import net.mcreator.pikminmod.item.WhistleItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
@@ -33,6 +37,14 @@ class KeyJobsTest {
 
 	private static List<Entity> markers(ServerWorld world) {
 		return world.getEntities().stream().filter(e -> e instanceof CallEntEntity.CustomEntity && !e.isRemoved()).collect(Collectors.toList());
+	}
+
+	private static Entity pikmin(ServerWorld world, EntityType<?> type, ServerPlayerEntity owner, double z) {
+		TameableEntity pikmin = (TameableEntity) type.func_200721_a(world);
+		pikmin.func_70012_b(0.5, 64, z, 0, 0);
+		pikmin.func_193101_c(owner);
+		world.func_217376_c(pikmin);
+		return pikmin;
 	}
 
 	@Test
@@ -74,6 +86,13 @@ class KeyJobsTest {
 		assertEquals(65.5, player.getPersistentData().func_74769_h("old_call_ent_y"), 1e-9);
 		assertEquals(10.4, marker.func_226281_cx_(), 1e-9);
 		assertEquals(33, world.asked().stream().filter(s -> s.startsWith("particle pikminmod:whisle at")).count());
+		Entity called = pikmin(world, RockPikminLeafEntity.entity, player, 8), clinging = pikmin(world, RedPikminEntity.entity, player, 12),
+				far = pikmin(world, RedPikminEntity.entity, player, 30);
+		clinging.getPersistentData().func_74757_a("cling", true);
+		world.tick();
+		assertTrue(called.getPersistentData().func_74767_n("follow"), "within the ring");
+		assertFalse(far.getPersistentData().func_74767_n("follow"));
+		assertFalse(clinging.getPersistentData().func_74767_n("cling"), "called back, it lets go");
 		press(player, GLFW.GLFW_KEY_C, GLFW.GLFW_RELEASE);
 		assertFalse(player.getPersistentData().func_74767_n("call"));
 		assertTrue(marker.isRemoved());

@@ -10,18 +10,21 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pikminmod.block.BrownStemBlock;
+import net.mcreator.pikminmod.entity.RedPikminLeafEntity;
 import net.mcreator.pikminmod.item.RedPikGloveItem;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
 import org.lwjgl.glfw.GLFW;
 
-/** J10: the gloves' whistle, started and ended by the call key through the mod's channel. */
+/** J10: the gloves' whistle, started and ended by the call key through the mod's channel; the pikmin it reaches follow. */
 class WhistleJobsTest {
 	static final Object MOD = StandInLauncher.load();
 	final ServerWorld world = StandInLauncher.openWorld();
@@ -29,7 +32,7 @@ class WhistleJobsTest {
 
 	/** The markers in the world, as "type@x,y,z". */
 	List<String> markers() {
-		return world.getEntities().stream().filter(e -> e != player && !e.isRemoved())
+		return world.getEntities().stream().filter(e -> e.func_200600_R().toString().contains("whistle") && !e.isRemoved())
 				.map(e -> e.func_200600_R().toString().substring(10) + String.format("@%.1f,%.1f,%.1f", e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_()))
 				.collect(Collectors.toList());
 	}
@@ -49,13 +52,19 @@ class WhistleJobsTest {
 
 	@Test
 	void j10TheCallSendsTheMarkersAlongTheLookAndEndsWithoutAGlove() {
+		MobEntity near = (MobEntity) RedPikminLeafEntity.entity.func_220331_a(world, null, null, new BlockPos(0, 64, 9), SpawnReason.SPAWN_EGG, false, false);
+		MobEntity far = (MobEntity) RedPikminLeafEntity.entity.func_220331_a(world, null, null, new BlockPos(6, 64, 6), SpawnReason.SPAWN_EGG, false, false);
 		call();
 		assertTrue(player.getPersistentData().func_74767_n("call"));
 		ticks(1);
 		assertEquals(List.of("whistle_sound_ent_0@0.5,64.0,0.5"), markers(), "the seed marker at the player");
 		ticks(2);
 		assertEquals(List.of("whistle_sound_ent_0a@0.5,65.0,10.4", "whistle_sound_ent_1@0.5,65.0,10.4"), markers(), "in the wall ahead");
-		ticks(5);
+		ticks(1);
+		assertTrue(near.getPersistentData().func_74767_n("follow"), "called");
+		assertEquals(new Vec3d(0.5, 64, 0.5).toString(), near.func_70661_as().lastDestination().toString(), "sent to its owner");
+		assertFalse(far.getPersistentData().func_74767_n("follow"));
+		ticks(4);
 		assertEquals(List.of("whistle_sound_ent_0a@0.5,65.0,10.4", "whistle_sound_ent_2@0.5,65.0,10.4"), markers(), "the sound grows");
 		player.field_70177_z = -90;
 		ticks(1);

@@ -9,6 +9,9 @@ public class Blocks {
 	public static final Block field_150350_a = register("air", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
 	public static final Block field_150349_c = register("grass",
 			new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c)));
+	/** TALL_GRASS: GetOffClingProcedure lets a pikmin stay in it, as in air, water and lava. */
+	public static final Block field_196804_gh = register("tall_grass",
+			new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c)));
 	public static final Block field_196658_i = register("grass_block",
 			new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200948_a(0.6f, 0.6f).func_200947_a(SoundType.field_185850_c)));
 	public static final Block field_150346_d = register("dirt",

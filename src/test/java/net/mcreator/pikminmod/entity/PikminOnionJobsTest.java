@@ -1,0 +1,177 @@
+package net.mcreator.pikminmod.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.mcreator.pikminmod.item.PelletBlueTenItem;
+import net.minecraft.client.renderer.BufferBuilder;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.loading.StandInLauncher;
+
+/** The 001 pikmin and onions: J12, J15 to J18, J21, J22 and J09. */
+class PikminOnionJobsTest {
+	static final Object MOD = StandInLauncher.load();
+	final ServerWorld world = StandInLauncher.openWorld();
+	final ServerPlayerEntity player = (ServerPlayerEntity) world.getEntities().get(0);
+
+	@SuppressWarnings("unchecked")
+	<T extends Entity> T spawn(EntityType<?> type, double x, double z) {
+		return (T) type.func_220331_a(world, null, null, new BlockPos(x, 64, z), SpawnReason.SPAWN_EGG, false, false);
+	}
+
+	void ticks(int n) {
+		for (int i = 0; i < n; i++)
+			world.tick();
+	}
+
+	@Test
+	void j12PikminThatFollowOrClingPickNoFightsFreeOnesNeverPickScornets() {
+		MobEntity pikmin = spawn(RedPikminLeafEntity.entity, 3, 0);
+		LivingEntity host = spawn(TestDmgMobEntity.entity, 5, 0);
+		assertTrue(((TameableEntity) pikmin).func_152114_e(player), "a new pikmin is the nearest player's");
+		pikmin.getPersistentData().func_74757_a("follow", true);
+		ticks(2);
+		assertNull(pikmin.func_70638_az());
+		pikmin.getPersistentData().func_74757_a("follow", false);
+		ticks(1);
+		assertSame(host, pikmin.func_70638_az());
+		MobEntity other = spawn(YellowPikminLeafEntity.entity, -20, 0);
+		LivingEntity scornet = spawn(ScornetEntity.entity, -21, 0);
+		ticks(3);
+		assertNotEquals(scornet, other.func_70638_az());
+	}
+
+	@Test
+	void j15j16AClingerHitsItsHostEveryAttackTickAndLetsGoWhenLostOrDead() {
+		MobEntity red = spawn(RedPikminLeafEntity.entity, 4, 0);
+		LivingEntity host = spawn(TestDmgMobEntity.entity, 5, 0);
+		ticks(2);
+		assertTrue(red.getPersistentData().func_74767_n("cling"));
+		assertEquals(1, red.getPersistentData().func_74769_h("hostType"));
+		assertEquals(1.125, host.getPersistentData().func_74769_h("attackTotal"), 1e-9, "a red leaf's share: 1.5 * 0.75");
+		float health = host.func_110143_aJ();
+		ticks(11);
+		assertEquals(health - 1.125f, host.func_110143_aJ(), 1e-4);
+		assertEquals(5.2, red.func_226277_ct_(), 1e-6, "on the host's side, where it came from");
+		red.func_70097_a(DamageSource.field_76377_j, 100);
+		assertFalse(red.getPersistentData().func_74767_n("cling"));
+		assertEquals(0, host.getPersistentData().func_74769_h("attackTotal"), 1e-9);
+		MobEntity yellow = spawn(YellowPikminFlowerEntity.entity, 4, 0);
+		ticks(2);
+		assertTrue(yellow.getPersistentData().func_74767_n("cling"));
+		host.func_70634_a(40, 64, 0);
+		ticks(1);
+		assertFalse(yellow.getPersistentData().func_74767_n("cling"), "the host is lost");
+	}
+
+	@Test
+	void j17TraitsPerColourAndStage() {
+		LivingEntity red = spawn(RedPikminFlowerEntity.entity, 0, 3), blue = spawn(BluePikminLeafEntity.entity, 0, 5);
+		LivingEntity yellow = spawn(YellowPikminBudEntity.entity, 0, 7), purple = spawn(PurplePikminBudEntity.entity, 0, 9);
+		assertEquals(List.of(13f, 7f, 10f, 10f), List.of(red.func_110138_aP(), blue.func_110138_aP(), yellow.func_110138_aP(), purple.func_110138_aP()));
+		assertEquals(3, red.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		assertEquals(1, blue.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		for (LivingEntity pikmin : List.of(red, blue, yellow, purple))
+			assertFalse(pikmin.func_70097_a(DamageSource.field_76379_h, 4), "no fall damage");
+		assertFalse(red.func_70097_a(DamageSource.field_76372_a, 4));
+		assertFalse(blue.func_70097_a(DamageSource.field_76369_e, 4));
+		assertFalse(purple.func_70097_a(DamageSource.field_76369_e, 4));
+		assertFalse(yellow.func_70097_a(DamageSource.field_180137_b, 4));
+		assertTrue(red.func_70097_a(DamageSource.field_76369_e, 4), "a red pikmin drowns");
+		assertTrue(yellow.func_70097_a(DamageSource.field_76372_a, 4), "a yellow one burns");
+	}
+
+	@Test
+	void j18HoneyGrowsLeafToBudToFlower() {
+		TameableEntity leaf = spawn(BluePikminLeafEntity.entity, 2, 0);
+		leaf.getPersistentData().func_74757_a("follow", true);
+		player.func_190775_a(leaf, Hand.MAIN_HAND);
+		assertFalse(leaf.isRemoved(), "nothing without honey");
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_226638_pX_, 3));
+		player.func_190775_a(leaf, Hand.MAIN_HAND);
+		assertTrue(leaf.isRemoved());
+		TameableEntity bud = (TameableEntity) world.getEntities().get(world.getEntities().size() - 1);
+		assertTrue(bud instanceof BluePikminBudEntity.CustomEntity && bud.func_152114_e(player) && bud.getPersistentData().func_74767_n("follow"));
+		assertEquals(2.5, bud.func_226277_ct_());
+		player.func_190775_a(bud, Hand.MAIN_HAND);
+		Entity flower = world.getEntities().get(world.getEntities().size() - 1);
+		assertTrue(flower instanceof BluePikminFlowerEntity.CustomEntity);
+		player.func_190775_a(flower, Hand.MAIN_HAND);
+		assertFalse(flower.isRemoved());
+		assertEquals(1, player.func_184614_ca().func_190916_E(), "one bottle a stage");
+	}
+
+	@Test
+	void j21j22AnOnionFedByHandSendsOutSprouts() {
+		Entity blue = spawn(BluePikOnionEntity.entity, 3, 0), red = spawn(RedPikOnionEntity.entity, -3, 0);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151082_bd, 3));
+		player.func_190775_a(blue, Hand.MAIN_HAND);
+		assertEquals(1, blue.getPersistentData().func_74769_h("spawnNum"));
+		assertEquals(2, player.func_184614_ca().func_190916_E());
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(PelletBlueTenItem.block, 2));
+		player.func_190775_a(blue, Hand.MAIN_HAND);
+		player.func_190775_a(red, Hand.MAIN_HAND);
+		assertEquals(11, blue.getPersistentData().func_74769_h("spawnNum"));
+		assertEquals(5, red.getPersistentData().func_74769_h("spawnNum"), "a pellet of another colour is worth less");
+		ticks(19);
+		assertEquals(3, world.getEntities().size());
+		ticks(1);
+		Entity sprout = world.getEntities().get(3);
+		assertSame(BlueLeafSproutEntity.entity, sprout.func_200600_R());
+		assertEquals(69, sprout.func_226278_cu_(), "from the onion's top");
+		Vec3d motion = sprout.func_213322_ci();
+		assertEquals(0.5, Math.hypot(motion.field_72450_a, motion.field_72449_c), 1e-9);
+		assertEquals(0.8, motion.field_72448_b, 1e-9);
+		assertEquals(10, blue.getPersistentData().func_74769_h("spawnNum"));
+		assertSame(RedLeafSproutEntity.entity, world.getEntities().get(4).func_200600_R());
+	}
+
+	@Test
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	void j09EachIsDrawnWithItsModelOnionsAndMarkersGlow() throws Exception {
+		EntityRendererManager manager = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(manager);
+		String[] names = {"RedPikminLeaf", "RedPikminBud", "RedPikminFlower", "BluePikminLeaf", "BluePikminBud", "YellowPikminLeaf", "YellowPikminBud",
+				"YellowPikminFlower", "PurplePikminBud", "RedPikOnion", "BluePikOnion", "YellowPikOnion", "CandyPopBudViolet", "WhistleSoundEnt0",
+				"WhistleSoundEnt0a", "WhistleSoundEnt1", "WhistleSoundEnt2", "WhistleSoundEnt3", "WhistleSoundEnt4", "WhistleSoundEnt5", "CancelSoundEnt"};
+		for (String name : names) {
+			EntityType<?> type = (EntityType<?>) Class.forName("net.mcreator.pikminmod.entity." + name + "Entity").getField("entity").get(null);
+			IRenderTypeBuffer.Impl buffers = new IRenderTypeBuffer.Impl();
+			((LivingRenderer) manager.getRenderer(type)).func_225623_a_(type.func_200721_a(world), 0, 1, new MatrixStack(), buffers, 0);
+			List<BufferBuilder> drawn = buffers.getBuffers();
+			assertFalse(drawn.get(0).getCubes().isEmpty(), name);
+			boolean glows = name.contains("Onion") || name.contains("Sound");
+			assertEquals(glows ? 2 : 1, drawn.size(), name);
+			if (glows)
+				assertEquals(15728640, drawn.get(1).getCubes().get(0).packedLight, name);
+		}
+	}
+}

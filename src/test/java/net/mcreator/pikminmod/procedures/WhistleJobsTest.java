@@ -10,10 +10,12 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pikminmod.block.BrownStemBlock;
+import net.mcreator.pikminmod.entity.CancelSoundEntEntity;
 import net.mcreator.pikminmod.entity.RedPikminLeafEntity;
 import net.mcreator.pikminmod.item.RedPikGloveItem;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
@@ -82,5 +84,18 @@ class WhistleJobsTest {
 		StandInLauncher.keyInput(player, GLFW.GLFW_KEY_V, GLFW.GLFW_RELEASE);
 		assertFalse(player.getPersistentData().func_74767_n("call"));
 		assertEquals(List.of(), markers());
+	}
+
+	@Test
+	void theCancelMarkerDismissesThePikminAroundItAndGoes() {
+		MobEntity pikmin = (MobEntity) RedPikminLeafEntity.entity.func_220331_a(world, null, null, new BlockPos(5, 64, 0), SpawnReason.SPAWN_EGG, false, false);
+		pikmin.getPersistentData().func_74757_a("follow", true);
+		TameableEntity cancel = (TameableEntity) CancelSoundEntEntity.entity.func_220331_a(world, null, null, new BlockPos(2, 64, 0), SpawnReason.MOB_SUMMONED,
+				false, false);
+		assertTrue(cancel.func_152114_e(player), "the marker is its whistler's");
+		ticks(1);
+		assertFalse(pikmin.getPersistentData().func_74767_n("follow"));
+		ticks(19);
+		assertTrue(cancel.isRemoved());
 	}
 }

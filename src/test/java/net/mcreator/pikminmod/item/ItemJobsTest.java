@@ -10,11 +10,15 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pikminmod.block.GlowShroomBlock;
+import net.mcreator.pikminmod.entity.BluePikminFlowerEntity;
+import net.mcreator.pikminmod.entity.DwarfbulborbEntity;
 import net.mcreator.pikminmod.block.StemBlock;
 import net.mcreator.pikminmod.itemgroup.PikModTabItemGroup;
 import net.mcreator.pikminmod.itemgroup.PikminItemGroup;
 import net.mcreator.pikminmod.itemgroup.PikminModFoodItemGroup;
 import net.mcreator.pikminmod.itemgroup.PikminModItemGroup;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -23,7 +27,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** J05, J06: eating the mod's foods through the host's item use, and its creative tabs. */
+/** J05, J06, J18: eating the mod's foods through the host's item use, its creative tabs, the honey spray. */
 class ItemJobsTest {
 	static final Object MOD = StandInLauncher.load();
 	final ServerWorld world = StandInLauncher.openWorld();
@@ -79,6 +83,19 @@ class ItemJobsTest {
 		assertTrue(contains(tabs[2], GlowShroomBlock.block.func_199767_j().getRegistryName().toString()));
 		assertTrue(contains(tabs[3], "pikminmod:lemon") && contains(tabs[3], "pikminmod:juice_lv_6"));
 		assertFalse(contains(tabs[0], "pikminmod:juice_lv_1"));
+	}
+
+	@Test
+	void j18TheHoneySprayHealsATamedPikminToFullAndNoOtherCreature() {
+		LivingEntity[] creatures = {(LivingEntity) BluePikminFlowerEntity.entity.func_200721_a(world),
+				(LivingEntity) BluePikminFlowerEntity.entity.func_200721_a(world), (LivingEntity) DwarfbulborbEntity.entity.func_200721_a(world)};
+		((TameableEntity) creatures[0]).func_193101_c(player);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(HoneySprayToolItem.block));
+		for (LivingEntity creature : creatures) {
+			creature.func_70606_j(3);
+			player.func_190775_a(creature, Hand.MAIN_HAND);
+		}
+		assertEquals(List.of(7f, 3f, 3f), List.of(creatures).stream().map(LivingEntity::func_110143_aJ).collect(Collectors.toList()));
 	}
 
 	static boolean contains(ItemGroup tab, String id) {

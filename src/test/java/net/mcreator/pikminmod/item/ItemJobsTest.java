@@ -83,6 +83,9 @@ class ItemJobsTest {
 		assertTrue(contains(tabs[2], GlowShroomBlock.block.func_199767_j().getRegistryName().toString()));
 		assertTrue(contains(tabs[3], "pikminmod:lemon") && contains(tabs[3], "pikminmod:juice_lv_6"));
 		assertFalse(contains(tabs[0], "pikminmod:juice_lv_1"));
+		assertTrue(contains(tabs[0], "pikminmod:female_sheargrub_spawn_egg") && contains(tabs[1], "pikminmod:blue_pikmin_flower_spawn_egg"));
+		for (ItemGroup tab : tabs)
+			assertFalse(contains(tab, "pikminmod:test_dmg_mob_spawn_egg") || contains(tab, "pikminmod:candy_pop_bud_violet_spawn_egg"));
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.pikminmod.PikminmodModElements;
+import net.mcreator.pikminmod.procedures.GetOffClingProcedure;
 import net.mcreator.pikminmod.procedures.HitBoxEntOnInitialEntitySpawnProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.Entity;
@@ -146,6 +147,15 @@ public class HitBoxEntEntity extends PikminmodModElements.ModElement {
 					continue;
 				if (Math.hypot(target.func_226277_ct_() - x, target.func_226281_cx_() - z) > radius)
 					continue;
+				if (type == 0.01 || type == 0.05 || type >= 0.1) {
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", target);
+					$_dependencies.put("x", target.func_226277_ct_());
+					$_dependencies.put("y", target.func_226278_cu_());
+					$_dependencies.put("z", target.func_226281_cx_());
+					$_dependencies.put("world", this.field_70170_p);
+					GetOffClingProcedure.executeProcedure($_dependencies);
+				}
 				if (type >= 0.1)
 					target.func_213293_j(-(type * Math.sin(Math.toRadians(variableOne))), target.func_213322_ci().func_82617_b(),
 							type * Math.cos(Math.toRadians(variableOne)));

@@ -177,8 +177,9 @@ public class WollyWogOnTickProcedure extends PikminmodModElements.ModElement {
 						Entity entityToSpawn = new HitBoxEntEntity.CustomEntity(HitBoxEntEntity.entity, world.func_201672_e());
 						// The first hit box sits 1.75 above the landing point with velocity (3, 0,
 						// 0).
-						entityToSpawn.func_70012_b(x, (y + 1.75), z, (float) 0.05, (float) 3);
-						entityToSpawn.func_181013_g((float) 0.05);
+						// 0.048 as the emperor's body zones: the spawn rounds it up to type 0.05, where a float 0.05 gives 0.06.
+						entityToSpawn.func_70012_b(x, (y + 1.75), z, (float) 0.048, (float) 3);
+						entityToSpawn.func_181013_g((float) 0.048);
 						entityToSpawn.func_213293_j(3, 0, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,

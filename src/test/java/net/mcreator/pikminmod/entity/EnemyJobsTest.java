@@ -87,6 +87,14 @@ class EnemyJobsTest {
 		assertEquals(15, player.func_110143_aJ());
 		assertEquals(-1.2, player.func_213322_ci().field_72450_a, 1e-6);
 		assertEquals(0, player.func_213322_ci().field_72449_c, 1e-6);
+		// Elements: water (3) spares the blue pikmin, fire (0.04) the red one.
+		MobEntity blue = spawn(world, BluePikminLeafEntity.entity, 20, 64, 0), red = spawn(world, RedPikminLeafEntity.entity, 30, 64, 0);
+		for (int x : new int[] {20, 30}) {
+			zone(world, x + 0.5, 0.5, 0.02f, 1, 2, 3, 3);
+			zone(world, x + 0.5, 0.5, 0.04f, 1, 2, 2, 1);
+		}
+		world.tick();
+		assertEquals((blue.func_110138_aP() - 2) + " " + (red.func_110138_aP() - 3), blue.func_110143_aJ() + " " + red.func_110143_aJ());
 	}
 
 	@Test

@@ -40,7 +40,7 @@ class RendererNamedCreaturesTest {
 			"HoneyWisp", "Louie", "Mamuta", "Olimar", "PuffStool", "Puffmin", "RedBulborb", "ShearWig", "ThePresident", "WaterDumple", "WateryBlowhog",
 			"Wogpole", "YellowWollyWog", "RedOnion", "YellowOnion", "BlueOnion", "WhiteOnion", "PurpleOnion", "PinkOnion", "RockOnion"};
 	/** The 002 renderers of these draw creatures that exist only in 001. */
-	private static final String[] ONLY_IN_001 = {"BluePikminLeaf", "Boulder", "FemaleSheargrub"};
+	private static final String[] ONLY_IN_001 = {"BluePikminLeaf", "Boulder", "FemaleSheargrub", "MaleSheargrub", "WollyWog"};
 
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})

@@ -14,8 +14,11 @@ import org.lwjgl.glfw.GLFW;
 import net.mcreator.pikminmod.PikminmodMod;
 import net.mcreator.pikminmod.PikminmodModVariables;
 import net.mcreator.pikminmod.entity.CallEntEntity;
+import net.mcreator.pikminmod.entity.CancleEntEntity;
+import net.mcreator.pikminmod.entity.PurplePikminLeafEntity;
 import net.mcreator.pikminmod.entity.RedPikminEntity;
 import net.mcreator.pikminmod.entity.RockPikminLeafEntity;
+import net.mcreator.pikminmod.entity.WhiteFlowerPikminEntity;
 import net.mcreator.pikminmod.item.WhistleItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -27,7 +30,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** The 002 keys, pressed on the client and run on the server (J11, J13). */
+/** The 002 keys, pressed on the client and run on the server (J11, J13, J14). */
 class KeyJobsTest {
 	private static final Object MOD = StandInLauncher.load();
 
@@ -45,6 +48,35 @@ class KeyJobsTest {
 		pikmin.func_193101_c(owner);
 		world.func_217376_c(pikmin);
 		return pikmin;
+	}
+
+	@Test
+	void dismissingStopsThePikminOfTheSelectedTypeAndTheCancelMarkerGoesOnRelease() {
+		ServerWorld world = StandInLauncher.openWorld();
+		ServerPlayerEntity player = (ServerPlayerEntity) world.func_217369_A().get(0);
+		Entity purple = pikmin(world, PurplePikminLeafEntity.entity, player, 3), rock = pikmin(world, RockPikminLeafEntity.entity, player, 4),
+				white = pikmin(world, WhiteFlowerPikminEntity.entity, player, 5), red = pikmin(world, RedPikminEntity.entity, player, 6);
+		Entity wild = PurplePikminLeafEntity.entity.func_200721_a(world);
+		world.func_217376_c(wild);
+		for (Entity one : List.of(purple, rock, white, red, wild))
+			one.getPersistentData().func_74757_a("follow", true);
+		for (int i = 0; i < 5; i++)
+			press(player, GLFW.GLFW_KEY_R, GLFW.GLFW_PRESS);
+		press(player, GLFW.GLFW_KEY_X, GLFW.GLFW_PRESS);
+		assertTrue(purple.getPersistentData().func_74767_n("follow"), "no whistle, no dismissal");
+		press(player, GLFW.GLFW_KEY_X, GLFW.GLFW_RELEASE);
+		player.field_71071_by.func_70441_a(new ItemStack(WhistleItem.block));
+		press(player, GLFW.GLFW_KEY_X, GLFW.GLFW_PRESS);
+		assertFalse(purple.getPersistentData().func_74767_n("follow"));
+		assertTrue(rock.getPersistentData().func_74767_n("follow") && wild.getPersistentData().func_74767_n("follow"));
+		Entity marker = world.getEntities().stream().filter(e -> e instanceof CancleEntEntity.CustomEntity).findFirst().get();
+		press(player, GLFW.GLFW_KEY_X, GLFW.GLFW_RELEASE);
+		assertTrue(marker.isRemoved());
+		for (int i = 0; i < 6; i++)
+			press(player, GLFW.GLFW_KEY_R, GLFW.GLFW_PRESS);
+		press(player, GLFW.GLFW_KEY_X, GLFW.GLFW_PRESS);
+		assertFalse(white.getPersistentData().func_74767_n("follow"), "White's flower is in the White group");
+		assertTrue(red.getPersistentData().func_74767_n("follow"), "red is not");
 	}
 
 	@Test

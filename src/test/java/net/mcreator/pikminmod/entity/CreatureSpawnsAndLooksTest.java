@@ -36,8 +36,9 @@ import software.bernie.geckolib.animation.model.AnimatedEntityModel;
 /** Issue 4: where the 001 creatures spawn (J08) and how they look (J09). */
 class CreatureSpawnsAndLooksTest {
 	private static final Object MOD = StandInLauncher.load();
-	private static final String[] NAMES = {"Boulder", "EntPlaceHolder", "FemaleSheargrub", "HitBoxEnt", "Scornet", "ScornetMaestro", "ScornetPlayerTarget",
-			"TestDmgMob"};
+	private static final String[] NAMES = {"Boulder", "CandyPopBudViolet", "CannonBeatleLarva", "CreepingChrysanthemum", "CreepingHiding",
+			"EmporerBulborbEmerge", "EmpororBulborb", "EntPlaceHolder", "FemaleSheargrub", "HitBoxEnt", "MaleSheargrub", "Scornet", "ScornetMaestro",
+			"ScornetPlayerTarget", "TestDmgMob", "WollyWog"};
 	/** The luckiest spawn attempt: the random check passes whenever it can. */
 	private static final Random LUCKY = new Random() {
 		@Override
@@ -48,20 +49,34 @@ class CreatureSpawnsAndLooksTest {
 
 	@Test
 	void j08SpawnListsHoldWhatEachElementAddsAndThePredicatesDecide() {
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			List<Biome.SpawnListEntry> monsters = biome.func_76747_a(EntityClassification.MONSTER);
-			boolean pit = ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("pikminmod:emporer_sand_pit"));
-			assertEquals(pit, monsters.stream().anyMatch(e -> e.field_200702_b == EntPlaceHolderEntity.entity && e.field_76292_a == 10 && e.field_76301_c == 4
-					&& e.field_76299_d == 4), biome.getRegistryName().toString());
-		}
+		assertSpawnsIn(EntPlaceHolderEntity.entity, EntityClassification.MONSTER, "10 4 4", "pikminmod:emporer_sand_pit");
+		assertSpawnsIn(EmporerBulborbEmergeEntity.entity, EntityClassification.MONSTER, "1 1 1", "pikminmod:emporer_sand_pit");
+		assertSpawnsIn(WollyWogEntity.entity, EntityClassification.MONSTER, "5 1 2", "minecraft:swamp", "minecraft:beach");
+		// the larva's third biome, pikminmod:perplexing_pools, is registered by nothing
+		assertSpawnsIn(CannonBeatleLarvaEntity.entity, EntityClassification.MONSTER, "5 1 1", "minecraft:desert", "pikminmod:oak_fall");
+		assertSpawnsIn(CreepingHidingEntity.entity, EntityClassification.CREATURE, "10 1 1");
 		ServerWorld world = StandInLauncher.openWorld();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.func_72877_b(18000);
 		assertFalse(canSpawn(EntPlaceHolderEntity.entity, world, pos), "nothing to stand on");
 		world.func_180501_a(pos.func_177977_b(), Blocks.field_150354_m.func_176223_P(), 3);
 		assertTrue(canSpawn(EntPlaceHolderEntity.entity, world, pos));
+		assertFalse(canSpawn(CreepingHidingEntity.entity, world, pos), "not on grass");
+		world.func_180501_a(pos.func_177977_b(), Blocks.field_196658_i.func_176223_P(), 3);
+		assertFalse(canSpawn(CreepingHidingEntity.entity, world, pos), "too dark");
 		world.func_72877_b(6000);
+		assertTrue(canSpawn(CreepingHidingEntity.entity, world, pos));
 		assertFalse(canSpawn(EntPlaceHolderEntity.entity, world, pos), "too bright");
+	}
+
+	/** The type is listed, with this weight and group size, in these biomes only (none named: in every biome). */
+	private static void assertSpawnsIn(EntityType<?> type, EntityClassification classification, String weightAndGroup, String... biomes) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			String id = ForgeRegistries.BIOMES.getKey(biome).toString();
+			boolean listed = biome.func_76747_a(classification).stream()
+					.anyMatch(e -> e.field_200702_b == type && (e.field_76292_a + " " + e.field_76301_c + " " + e.field_76299_d).equals(weightAndGroup));
+			assertEquals(biomes.length == 0 || List.of(biomes).contains(id), listed, type + " in " + id);
+		}
 	}
 
 	private static boolean canSpawn(EntityType<?> type, ServerWorld world, BlockPos pos) {
@@ -82,24 +97,29 @@ class CreatureSpawnsAndLooksTest {
 		}
 	}
 
-	/** J09: the boulder's tick sets its roll, and drawing it plays the roll from its animation file. */
+	/** J09: the emperor walks while it moves and stands by when it stops, from its animation file. */
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void j09GeckoLibCreaturesPlayTheAnimationsTheirProceduresSet() {
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
 		ServerWorld world = StandInLauncher.openWorld();
-		BoulderEntity.CustomEntity boulder = (BoulderEntity.CustomEntity) BoulderEntity.entity.func_200721_a(world);
-		boulder.func_70012_b(8, 64, 8, 0, 0);
-		world.func_217376_c(boulder);
-		LivingRenderer renderer = (LivingRenderer) manager.getRenderer(BoulderEntity.entity);
-		AnimationController controller = boulder.getAnimationManager().get("controller");
-		render(renderer, boulder);
+		EmpororBulborbEntity.CustomEntity emperor = (EmpororBulborbEntity.CustomEntity) EmpororBulborbEntity.entity.func_200721_a(world);
+		emperor.func_70012_b(8, 64, 8, 0, 0);
+		world.func_217376_c(emperor);
+		LivingRenderer renderer = (LivingRenderer) manager.getRenderer(EmpororBulborbEntity.entity);
+		AnimationController controller = emperor.getAnimationManager().get("controller");
+		render(renderer, emperor);
 		assertNull(controller.getCurrentAnimation());
+		emperor.func_213293_j(0.2, 0, 0);
 		world.tick();
-		render(renderer, boulder);
-		assertEquals("animation.boulder.roll", controller.getCurrentAnimation());
-		assertEquals(new ResourceLocation("pikminmod:animations/boulder.json"), ((AnimatedEntityModel) renderer.func_217764_d()).getLoadedAnimationFile());
+		render(renderer, emperor);
+		assertEquals("animation.emporor_bulborb.walk", controller.getCurrentAnimation());
+		emperor.func_213293_j(0, 0, 0);
+		world.tick();
+		render(renderer, emperor);
+		assertEquals("animation.emporor_bulborb.standby", controller.getCurrentAnimation());
+		assertEquals(new ResourceLocation("pikminmod:animations/emporor_bulborb.json"), ((AnimatedEntityModel) renderer.func_217764_d()).getLoadedAnimationFile());
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})

@@ -40,7 +40,8 @@ class RendererNamedCreaturesTest {
 			"HoneyWisp", "Louie", "Mamuta", "Olimar", "PuffStool", "Puffmin", "RedBulborb", "ShearWig", "ThePresident", "WaterDumple", "WateryBlowhog",
 			"Wogpole", "YellowWollyWog", "RedOnion", "YellowOnion", "BlueOnion", "WhiteOnion", "PurpleOnion", "PinkOnion", "RockOnion"};
 	/** The 002 renderers of these draw creatures that exist only in 001. */
-	private static final String[] ONLY_IN_001 = {"BluePikminLeaf", "Boulder", "FemaleSheargrub", "MaleSheargrub", "WollyWog"};
+	private static final String[] ONLY_IN_001 = {"AnodeDweevil", "BluePikminLeaf", "Boulder", "CausticDweevil", "FemaleSheargrub", "FieryDweevil",
+			"MaleSheargrub", "MungeDweevil", "WollyWog"};
 
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
@@ -73,7 +74,7 @@ class RendererNamedCreaturesTest {
 	}
 
 	@Test
-	void theirRenderersInTheBuildStayUnregisteredWhereThe001EntityDrawsItself() throws Exception {
+	void theNineRenderersOf001CreaturesStayUnregisteredAndThe001EntityDrawsItself() throws Exception {
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
 		for (String name : ONLY_IN_001) {

@@ -36,9 +36,10 @@ import software.bernie.geckolib.animation.model.AnimatedEntityModel;
 /** Issue 4: where the 001 creatures spawn (J08) and how they look (J09). */
 class CreatureSpawnsAndLooksTest {
 	private static final Object MOD = StandInLauncher.load();
-	private static final String[] NAMES = {"Boulder", "CandyPopBudViolet", "CannonBeatleLarva", "CreepingChrysanthemum", "CreepingHiding",
-			"EmporerBulborbEmerge", "EmpororBulborb", "EntPlaceHolder", "FemaleSheargrub", "HitBoxEnt", "MaleSheargrub", "Scornet", "ScornetMaestro",
-			"ScornetPlayerTarget", "TestDmgMob", "WollyWog"};
+	private static final String[] NAMES = {"AnodeDweevil", "BlowhogFiery", "BlowhogWatery", "Boulder", "Bulbear", "Bulborb", "BulborbSleep",
+			"CandyPopBudViolet", "CannonBeatleLarva", "CausticDweevil", "CreepingChrysanthemum", "CreepingHiding", "DwarfBulborb", "DwarfOrangeBulborb",
+			"EmporerBulborbEmerge", "EmpororBulborb", "EntPlaceHolder", "FemaleSheargrub", "FieryDweevil", "HitBoxEnt", "MaleSheargrub", "MungeDweevil",
+			"OrangeBulborb", "OrangeBulborbSleep", "Scornet", "ScornetMaestro", "ScornetPlayerTarget", "TestDmgMob", "WollyWog"};
 	/** The luckiest spawn attempt: the random check passes whenever it can. */
 	private static final Random LUCKY = new Random() {
 		@Override
@@ -55,6 +56,24 @@ class CreatureSpawnsAndLooksTest {
 		// the larva's third biome, pikminmod:perplexing_pools, is registered by nothing
 		assertSpawnsIn(CannonBeatleLarvaEntity.entity, EntityClassification.MONSTER, "5 1 1", "minecraft:desert", "pikminmod:oak_fall");
 		assertSpawnsIn(CreepingHidingEntity.entity, EntityClassification.CREATURE, "10 1 1");
+		String[] lairs = {"pikminmod:bulborb_lair_biome", "pikminmod:great_prairie", "minecraft:plains", "minecraft:forest"};
+		assertSpawnsIn(BulborbEntity.entity, EntityClassification.MONSTER, "5 1 3", lairs);
+		assertSpawnsIn(DwarfBulborbEntity.entity, EntityClassification.MONSTER, "30 3 6", lairs);
+		assertSpawnsIn(OrangeBulborbEntity.entity, EntityClassification.MONSTER, "5 1 3", "pikminmod:oak_fall", "minecraft:desert", "minecraft:savanna",
+				"minecraft:mountains", "pikminmod:bulborb_lair_biome");
+		assertSpawnsIn(DwarfOrangeBulborbEntity.entity, EntityClassification.MONSTER, "30 3 6", "pikminmod:oak_fall", "minecraft:desert",
+				"minecraft:savanna", "minecraft:mountains", "pikminmod:bulborb_lair_biome");
+		assertSpawnsIn(BulbearEntity.entity, EntityClassification.MONSTER, "5 1 1", "minecraft:swamp", "minecraft:taiga", "minecraft:jungle");
+		assertSpawnsIn(BulborbSleepEntity.entity, EntityClassification.CREATURE, "10 1 3");
+		assertSpawnsIn(OrangeBulborbSleepEntity.entity, EntityClassification.CREATURE, "10 1 3");
+		assertSpawnsIn(BlowhogFieryEntity.entity, EntityClassification.MONSTER, "20 1 3", "minecraft:desert", "minecraft:savanna");
+		assertSpawnsIn(BlowhogWateryEntity.entity, EntityClassification.MONSTER, "20 1 3", "minecraft:swamp");
+		assertSpawnsIn(AnodeDweevilEntity.entity, EntityClassification.MONSTER, "20 1 3", "minecraft:badlands_plateau", "minecraft:mountains",
+				"minecraft:snowy_mountains", "minecraft:mountain_edge");
+		assertSpawnsIn(CausticDweevilEntity.entity, EntityClassification.MONSTER, "20 1 3", "minecraft:swamp", "minecraft:river", "minecraft:beach");
+		assertSpawnsIn(FieryDweevilEntity.entity, EntityClassification.MONSTER, "20 1 3", "minecraft:nether", "minecraft:desert");
+		assertSpawnsIn(MungeDweevilEntity.entity, EntityClassification.MONSTER, "20 1 3", "minecraft:end_midlands", "minecraft:end_highlands",
+				"minecraft:end_barrens", "minecraft:small_end_islands", "minecraft:the_end");
 		ServerWorld world = StandInLauncher.openWorld();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.func_72877_b(18000);
@@ -64,8 +83,11 @@ class CreatureSpawnsAndLooksTest {
 		assertFalse(canSpawn(CreepingHidingEntity.entity, world, pos), "not on grass");
 		world.func_180501_a(pos.func_177977_b(), Blocks.field_196658_i.func_176223_P(), 3);
 		assertFalse(canSpawn(CreepingHidingEntity.entity, world, pos), "too dark");
+		// Awake bulborbs in the dark, sleeping ones on grass in the light.
+		assertTrue(canSpawn(BulborbEntity.entity, world, pos) && !canSpawn(BulborbSleepEntity.entity, world, pos));
 		world.func_72877_b(6000);
 		assertTrue(canSpawn(CreepingHidingEntity.entity, world, pos));
+		assertTrue(!canSpawn(BulborbEntity.entity, world, pos) && canSpawn(BulborbSleepEntity.entity, world, pos));
 		assertFalse(canSpawn(EntPlaceHolderEntity.entity, world, pos), "too bright");
 	}
 
@@ -123,7 +145,7 @@ class CreatureSpawnsAndLooksTest {
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	private static List<BufferBuilder> render(EntityRenderer renderer, Entity entity) {
+	static List<BufferBuilder> render(EntityRenderer renderer, Entity entity) {
 		IRenderTypeBuffer.Impl buffers = new IRenderTypeBuffer.Impl();
 		renderer.func_225623_a_(entity, 0, 1, new MatrixStack(), buffers, 15728880);
 		return buffers.getBuffers();

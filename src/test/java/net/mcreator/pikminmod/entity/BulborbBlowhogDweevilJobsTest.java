@@ -13,6 +13,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.effect.LightningBoltEntity;
@@ -184,9 +185,13 @@ class BulborbBlowhogDweevilJobsTest {
 	void j31CorpsesAndEssencesDropAndFeedTheOnions() {
 		ServerWorld world = StandInLauncher.openWorld();
 		PlayerEntity player = world.func_217369_A().get(0);
-		spawn(world, BulborbEntity.entity, 0, 64, 8).func_70097_a(DamageSource.field_76377_j, 1000);
-		spawn(world, BlowhogWateryEntity.entity, 10, 64, 8).func_70097_a(DamageSource.field_76377_j, 1000);
-		assertEquals(List.of("pikminmod:dead_bulborb", "xp 5", "pikminmod:dead_blowhog_watery", "pikminmod:essence_caustic"), drops(world));
+		int x = 0;
+		for (EntityType<?> type : List.of(BulborbEntity.entity, OrangeBulborbEntity.entity, BulbearEntity.entity, DwarfBulborbEntity.entity,
+				DwarfOrangeBulborbEntity.entity, BlowhogWateryEntity.entity, BlowhogFieryEntity.entity))
+			spawn(world, type, x += 10, 64, 8).func_70097_a(DamageSource.field_76377_j, 1000);
+		assertEquals(List.of("pikminmod:dead_bulborb", "xp 5", "pikminmod:dead_orange_bulborb", "xp 5", "pikminmod:dead_bulbear", "xp 5",
+				"pikminmod:dead_dwarf_bulborb", "pikminmod:dead_dwarf_orange_bulborb", "pikminmod:dead_blowhog_watery", "pikminmod:essence_caustic",
+				"pikminmod:dead_blowhog_fiery", "pikminmod:essence_fiery"), drops(world));
 		// A corpse fed to an onion.
 		MobEntity onion = spawn(world, RedPikOnionEntity.entity, -5, 64, 0);
 		player.func_184611_a(Hand.MAIN_HAND, ((ItemEntity) world.getEntities().stream().filter(e -> e instanceof ItemEntity).findFirst().get()).func_92059_d());

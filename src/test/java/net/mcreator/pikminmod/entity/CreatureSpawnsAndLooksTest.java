@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
@@ -27,6 +28,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -89,6 +91,7 @@ class CreatureSpawnsAndLooksTest {
 		assertTrue(canSpawn(CreepingHidingEntity.entity, world, pos));
 		assertTrue(!canSpawn(BulborbEntity.entity, world, pos) && canSpawn(BulborbSleepEntity.entity, world, pos));
 		assertFalse(canSpawn(EntPlaceHolderEntity.entity, world, pos), "too bright");
+		assertEquals(Map.of(DwarfBulborbEntity.entity, 180, DwarfOrangeBulborbEntity.entity, 180), DungeonHooks.mobs());
 	}
 
 	/** The type is listed, with this weight and group size, in these biomes only (none named: in every biome). */

@@ -14,8 +14,4 @@ public class MatrixStack {
 			throw new IllegalStateException("Pose stack is empty");
 		depth--;
 	}
-
-	public boolean func_227867_d_() {
-		return depth == 0;
-	}
 }

@@ -21,8 +21,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	/** Draws the entity in this frame. The base draws nothing of its own. */
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 	}
-
-	public EntityRendererManager func_177068_d() {
-		return field_76990_c;
-	}
 }

@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.pikminmod.block.GiantOakLeavesBlock;
 import net.mcreator.pikminmod.block.StrangeNestBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -45,18 +46,21 @@ class WorldBuildingProceduresTest {
 		assertEquals(oak, world.func_180495_p(b.func_177982_a(0, 2, 0)));
 		assertEquals(oak, world.func_180495_p(b.func_177982_a(-1, -1, 2)));
 		assertEquals(Blocks.field_150350_a, world.func_180495_p(b.func_177982_a(2, 2, 0)).func_177230_c());
-		// no block is registered as pikminmod:giant_oak_leaves: the leaf fills are asked at the top of the log and fail
+		// the leaf fills are asked at the top of the log, around the block the player looks at
 		player.field_70125_A = 0;
 		player.func_70107_b(0.5, 40.5, -10);
 		CreateGiantOakLeafChunkProcedure.executeProcedure(Map.of("entity", player, "world", world));
-		CreateLeafLargeLeafChunkProcedure.executeProcedure(Map.of("entity", player, "world", world));
 		List<Commands.Executed> run = world.func_73046_m().func_195571_aL().getExecuted();
+		assertEquals(GiantOakLeavesBlock.block, world.func_180495_p(new BlockPos(0, 44, -1)).func_177230_c());
+		assertEquals(Blocks.field_150350_a, world.func_180495_p(new BlockPos(0, 45, -1)).func_177230_c());
+		// the large chunk's ray stops at the leaves just placed
+		CreateLeafLargeLeafChunkProcedure.executeProcedure(Map.of("entity", player, "world", world));
 		assertEquals(9, run.size());
 		for (Commands.Executed e : run.subList(3, 9)) {
-			assertEquals(0, e.result(), e.command());
-			assertEquals(new Vec3d(0, 42, -1).toString(), e.source().getPos().toString());
+			assertTrue(e.result() > 0, e.command());
+			assertEquals(new Vec3d(0, 42, run.indexOf(e) < 6 ? -1 : -3).toString(), e.source().getPos().toString());
 		}
-		assertEquals(81, world.getBlocks().size());
+		assertEquals(GiantOakLeavesBlock.block, world.func_180495_p(new BlockPos(0, 47, -3)).func_177230_c());
 		CreateLogChunkProcedure.executeProcedure(Map.of("entity", player, "world", CLIENT));
 		assertEquals(9, run.size());
 	}
@@ -70,14 +74,13 @@ class WorldBuildingProceduresTest {
 		for (String piece : new String[]{"oak_stump_6", "oak_stump_10"})
 			templates.func_200220_a(new ResourceLocation("pikminmod", piece)).func_186254_a(world, corner, new BlockPos(1, 1, 1), false, null);
 		CreateGiantStumpProcedure.executeProcedure(Map.of("x", 0, "y", 70, "z", 0, "world", world));
-		assertEquals("[oak_stump_5 [-16, 67, -16], oak_stump_4 [16, 67, -16], oa_stump_6 [-48, 67, -16], oak_stump_8 [-16, 67, 16], "
+		assertEquals("[oak_stump_5 [-16, 67, -16], oak_stump_4 [16, 67, -16], oak_stump_6 [-48, 67, -16], oak_stump_8 [-16, 67, 16], "
 				+ "oak_stump_7 [16, 67, 16], oak_stump_9 [-48, 67, 16], oak_stump_2 [-16, 67, -48], oak_stump_1 [16, 67, -48], "
 				+ "oak_stump_3 [-48, 67, -48], oak_stump_10 [0, 99, 0], oak_stump_13 [-32, 99, 0], oak_stump_12 [-32, 99, -32], oak_stump_11 [0, 99, -32]]",
 				templates.getPlaced().stream().map(p -> p.id().func_110623_a() + " " + p.pos()).collect(Collectors.toList()).toString());
 		assertEquals(StrangeNestBlock.block, world.func_180495_p(new BlockPos(0, 112, 0)).func_177230_c());
 		assertEquals(StrangeNestBlock.block, world.func_180495_p(new BlockPos(0, 99, 0)).func_177230_c());
-		// the stump asks for oa_stump_6, not the oak_stump_6 beside its siblings: that cell stays empty
-		assertEquals(Blocks.field_150350_a, world.func_180495_p(new BlockPos(-48, 67, -16)).func_177230_c());
+		assertEquals(StrangeNestBlock.block, world.func_180495_p(new BlockPos(-48, 67, -16)).func_177230_c());
 	}
 
 	@Test

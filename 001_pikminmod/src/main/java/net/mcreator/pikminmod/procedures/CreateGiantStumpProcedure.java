@@ -66,7 +66,7 @@ public class CreateGiantStumpProcedure extends PikminmodModElements.ModElement {
 						.func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("pikminmod", "oa_stump_6"));
+			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("pikminmod", "oak_stump_6"));
 			if (template != null)
 				template.func_186253_b(world, new BlockPos((int) (x - 48), (int) (y - 3), (int) (z - 16)), new PlacementSettings()
 						.func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));

@@ -7,6 +7,10 @@ import net.mcreator.pikminmod.PikminmodMod;
 import net.mcreator.pikminmod.PikminmodModElements;
 import net.mcreator.pikminmod.entity.CallEntEntity;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.IWorld;
@@ -75,6 +79,17 @@ public class PikminOnTickProcedure extends PikminmodModElements.ModElement {
 					$_dependencies.put("world", world);
 					ClingToMonsterProcedure.executeProcedure($_dependencies);
 				}
+			}
+		} else if (entity instanceof MobEntity && ((MobEntity) entity).func_70638_az() instanceof MonsterEntity) {
+			// A pikmin that reaches the monster it attacks (within a block of its side, between its
+			// feet and its top) clings to it, and adds its attack damage to the host's attackTotal,
+			// which the clingers deal.
+			LivingEntity host = ((MobEntity) entity).func_70638_az();
+			if (host.func_70089_S() && Math.hypot(x - host.func_226277_ct_(), z - host.func_226281_cx_()) <= host.func_213311_cf() / 2 + 1
+					&& y >= host.func_226278_cu_() - 1 && y <= host.func_226278_cu_() + host.func_213302_cg()) {
+				host.getPersistentData().func_74780_a("attackTotal", host.getPersistentData().func_74769_h("attackTotal")
+						+ ((LivingEntity) entity).func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+				BluePikminLeafOnEntityTickUpdateProcedure.startCling(entity, host, 1, x, z);
 			}
 		}
 	}

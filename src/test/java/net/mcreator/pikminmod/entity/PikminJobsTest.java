@@ -131,10 +131,15 @@ class PikminJobsTest {
 		assertEquals(null, pikmin.get(0).func_70638_az());
 		assertEquals(null, pikmin.get(1).func_70638_az());
 		assertSame(foe, pikmin.get(2).func_70638_az());
-		pikmin.get(2).func_70107_b(10, 64, 9);
+		pikmin.get(2).func_70107_b(9, 64, 10);
 		world.tick();
 		assertTrue(pikmin.get(2).getPersistentData().func_74767_n("cling"), "reaching its target, it clings on");
 		assertEquals(2, foe.getPersistentData().func_74769_h("attackTotal"), "and adds its attack damage to the host's");
+		world.tick();
+		assertTrue(pikmin.get(2).func_226277_ct_() < foe.func_226277_ct_() - 0.5, "it holds on to the side where it arrived");
+		pikmin.get(2).getPersistentData().func_74757_a("follow", true);
+		world.tick();
+		assertEquals(0, foe.getPersistentData().func_74769_h("attackTotal"), "called back, it takes its share off");
 		foe.func_70097_a(DamageSource.func_76358_a(pikmin.get(2)), 100);
 		assertTrue(pikmin.get(2).isRemoved(), "the honey of its kill makes the white bulb grow");
 		Entity grown = world.getEntities().stream().filter(e -> e.func_200600_R() == WhiteFlowerPikminEntity.entity).findFirst().get();

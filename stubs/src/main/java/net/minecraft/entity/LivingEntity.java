@@ -56,6 +56,11 @@ public abstract class LivingEntity extends Entity {
 		return attributes.func_111151_a(attribute);
 	}
 
+	/** The 1.16 attribute value read. */
+	public double func_233637_b_(IAttribute attribute) {
+		return func_110148_a(attribute).func_111126_e();
+	}
+
 	public float func_110143_aJ() {
 		return health;
 	}

@@ -112,23 +112,26 @@ public class BluePikminLeafOnEntityTickUpdateProcedure extends PikminmodModEleme
 		}
 		host.getPersistentData().func_74780_a("attackTotal",
 				(host.getPersistentData().func_74769_h("attackTotal") + entity.getPersistentData().func_74769_h("attackDmg") * 0.75));
-		startCling(entity, host, hostType, x, z);
+		// The monster cling puts the pikmin at -sin of the angle across x, the other hosts' at +sin.
+		startCling(entity, host, hostType,
+				Math.toDegrees(Math.atan2(hostType == 1 ? -(x - host.func_226277_ct_()) : x - host.func_226277_ct_(), z - host.func_226281_cx_()))
+						- host.field_70177_z);
 	}
 
 	/**
 	 * Starts the cling that the cling procedures keep up: they put the pikmin at clingDistance from
 	 * the host's centre, in the direction clingDirection from the host's yaw, clingHeight above its
-	 * feet: on the side of the host where it arrived (x, z), at the middle of its height.
+	 * feet. The caller gives the direction of the side where the pikmin arrived; the distance is
+	 * half the host's width and the height half of its height.
 	 */
-	public static void startCling(Entity entity, Entity host, double hostType, double x, double z) {
+	public static void startCling(Entity entity, Entity host, double hostType, double clingDirection) {
 		entity.getPersistentData().func_74757_a("cling", (true));
 		entity.getPersistentData().func_74780_a("hostType", hostType);
 		entity.getPersistentData().func_74780_a("oldx", host.func_226277_ct_());
 		entity.getPersistentData().func_74780_a("oldy", host.func_226278_cu_());
 		entity.getPersistentData().func_74780_a("oldz", host.func_226281_cx_());
 		entity.getPersistentData().func_74780_a("clingDistance", host.func_213311_cf() / 2);
-		entity.getPersistentData().func_74780_a("clingDirection",
-				(Math.toDegrees(Math.atan2(-(x - host.func_226277_ct_()), z - host.func_226281_cx_())) - host.field_70177_z));
+		entity.getPersistentData().func_74780_a("clingDirection", clingDirection);
 		entity.getPersistentData().func_74780_a("clingHeight", host.func_213302_cg() / 2);
 		entity.getPersistentData().func_74780_a("attackTick", 0);
 	}

@@ -14,11 +14,9 @@ public class BulborbDropsOnDeathProcedure extends PikminmodModElements.ModElemen
 	}
 
 	/**
-	 * Runs when a bulborb, orange bulborb or bulbear dies, after the host's death handling, with
-	 * the place and the world only. What it drops rests on that and its name alone: their corpse
-	 * comes from the entities themselves and their experience value is 0, so this drops the
-	 * experience, one orb where the mob died. Its worth is in none of the code: 5, as bosses get
-	 * 50 from EmpBulbDropsOnDeathProcedure (a bulborb's 80 health against the emperor's 800).
+	 * Runs when a bulborb, orange bulborb or bulbear dies, with the place and the world. Their
+	 * corpses come from the entities themselves and their own experience value is 0, so the
+	 * experience drops here: one orb worth 5 where the mob died.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {

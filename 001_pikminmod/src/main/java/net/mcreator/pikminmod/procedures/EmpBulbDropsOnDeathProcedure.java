@@ -15,12 +15,8 @@ public class EmpBulbDropsOnDeathProcedure extends PikminmodModElements.ModElemen
 
 	/**
 	 * Runs when a boss dies: the emperor bulborb or the scornet maestro. Their own drops (the
-	 * suspicious seed, the honey spray) come from the entities and their experience value is 0
-	 * ("no experience is dropped on death" says the emperor of that value), so this drops the
-	 * experience, as BulborbDropsOnDeathProcedure does for the bulborbs: one orb where the boss
-	 * died. That rests on the name alone, and the worth, 50, on nothing in the code but the
-	 * bulborbs' 5 and the emperor's ten times their health. The callers also pass the entity,
-	 * which nothing here needs.
+	 * suspicious seed, the honey spray) come from the entities and their own experience value is
+	 * 0, so the experience drops here: one orb worth 50 where the boss died.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {

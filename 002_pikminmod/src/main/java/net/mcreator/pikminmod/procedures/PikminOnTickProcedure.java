@@ -9,7 +9,7 @@ import net.mcreator.pikminmod.entity.CallEntEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -88,8 +88,9 @@ public class PikminOnTickProcedure extends PikminmodModElements.ModElement {
 			if (host.func_70089_S() && Math.hypot(x - host.func_226277_ct_(), z - host.func_226281_cx_()) <= host.func_213311_cf() / 2 + 1
 					&& y >= host.func_226278_cu_() - 1 && y <= host.func_226278_cu_() + host.func_213302_cg()) {
 				host.getPersistentData().func_74780_a("attackTotal", host.getPersistentData().func_74769_h("attackTotal")
-						+ ((LivingEntity) entity).func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-				BluePikminLeafOnEntityTickUpdateProcedure.startCling(entity, host, 1, x, z);
+						+ ((LivingEntity) entity).func_233637_b_(Attributes.field_233823_f_));
+				BluePikminLeafOnEntityTickUpdateProcedure.startCling(entity, host, 1,
+						Math.toDegrees(Math.atan2(x - host.func_226277_ct_(), z - host.func_226281_cx_())) - host.field_70177_z);
 			}
 		}
 	}

@@ -7,6 +7,8 @@ import java.util.Map;
 import net.mcreator.pikminmod.PikminmodMod;
 import net.mcreator.pikminmod.PikminmodModElements;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -100,6 +102,7 @@ public class StopClingingProcedure extends PikminmodModElements.ModElement {
 									}.compareDistOf(entity.getPersistentData().func_74769_h("oldx"),
 											entity.getPersistentData().func_74769_h("oldy"), entity.getPersistentData().func_74769_h("oldz")))
 									.findFirst().orElse(null)).getPersistentData().func_74769_h("attackTotal");
+					attackDamage = entity instanceof LivingEntity ? ((LivingEntity) entity).func_233637_b_(Attributes.field_233823_f_) : 0;
 					attackTotal = attackTotal - attackDamage;
 					// The total is clamped so it never goes below 0.
 					if (attackTotal < 0) {

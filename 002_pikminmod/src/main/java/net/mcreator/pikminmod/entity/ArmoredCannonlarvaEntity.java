@@ -36,7 +36,7 @@ public class ArmoredCannonlarvaEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("armored_cannonlarva").setRegistryName("armored_cannonlarva");
 
 	public ArmoredCannonlarvaEntity(PikminmodModElements instance) {
-		super(instance, 400);
+		super(instance, 900);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ArmoredCannonlarvaRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

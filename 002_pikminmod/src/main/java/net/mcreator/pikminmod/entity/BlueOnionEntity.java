@@ -41,7 +41,7 @@ public class BlueOnionEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(0.6f, 5f)).func_206830_a("blue_onion").setRegistryName("blue_onion");
 
 	public BlueOnionEntity(PikminmodModElements instance) {
-		super(instance, 407);
+		super(instance, 907);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BlueOnionRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

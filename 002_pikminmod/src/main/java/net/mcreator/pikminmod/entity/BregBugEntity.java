@@ -35,7 +35,7 @@ public class BregBugEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("breg_bug").setRegistryName("breg_bug");
 
 	public BregBugEntity(PikminmodModElements instance) {
-		super(instance, 412);
+		super(instance, 912);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BregBugRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

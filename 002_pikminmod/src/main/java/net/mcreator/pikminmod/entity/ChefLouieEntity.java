@@ -35,7 +35,7 @@ public class ChefLouieEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("chef_louie").setRegistryName("chef_louie");
 
 	public ChefLouieEntity(PikminmodModElements instance) {
-		super(instance, 423);
+		super(instance, 923);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ChefLouieRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

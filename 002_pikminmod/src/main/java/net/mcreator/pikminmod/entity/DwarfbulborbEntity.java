@@ -36,7 +36,7 @@ public class DwarfbulborbEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(1.5f, 1.5f)).func_206830_a("dwarfbulborb").setRegistryName("dwarfbulborb");
 
 	public DwarfbulborbEntity(PikminmodModElements instance) {
-		super(instance, 401);
+		super(instance, 901);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DwarfbulborbRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

@@ -36,7 +36,7 @@ public class FieryBlowhogEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(3f, 3f)).func_206830_a("fiery_blowhog").setRegistryName("fiery_blowhog");
 
 	public FieryBlowhogEntity(PikminmodModElements instance) {
-		super(instance, 402);
+		super(instance, 902);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new FieryBlowhogRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

@@ -35,7 +35,7 @@ public class GregEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("greg").setRegistryName("greg");
 
 	public GregEntity(PikminmodModElements instance) {
-		super(instance, 426);
+		super(instance, 926);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new GregRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

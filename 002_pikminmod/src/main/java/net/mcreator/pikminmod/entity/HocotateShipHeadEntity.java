@@ -35,7 +35,7 @@ public class HocotateShipHeadEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("hocotate_ship_head").setRegistryName("hocotate_ship_head");
 
 	public HocotateShipHeadEntity(PikminmodModElements instance) {
-		super(instance, 425);
+		super(instance, 925);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new HocotateShipHeadRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

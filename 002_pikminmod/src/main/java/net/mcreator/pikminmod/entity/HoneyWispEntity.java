@@ -35,7 +35,7 @@ public class HoneyWispEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("honey_wisp").setRegistryName("honey_wisp");
 
 	public HoneyWispEntity(PikminmodModElements instance) {
-		super(instance, 413);
+		super(instance, 913);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new HoneyWispRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

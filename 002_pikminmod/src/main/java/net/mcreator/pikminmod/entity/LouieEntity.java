@@ -35,7 +35,7 @@ public class LouieEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("louie").setRegistryName("louie");
 
 	public LouieEntity(PikminmodModElements instance) {
-		super(instance, 422);
+		super(instance, 922);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new LouieRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

@@ -35,7 +35,7 @@ public class MamutaEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("mamuta").setRegistryName("mamuta");
 
 	public MamutaEntity(PikminmodModElements instance) {
-		super(instance, 414);
+		super(instance, 914);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new MamutaRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

@@ -35,7 +35,7 @@ public class OlimarEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("olimar").setRegistryName("olimar");
 
 	public OlimarEntity(PikminmodModElements instance) {
-		super(instance, 421);
+		super(instance, 921);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new OlimarRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

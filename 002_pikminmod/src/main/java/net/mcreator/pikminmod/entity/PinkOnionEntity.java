@@ -40,7 +40,7 @@ public class PinkOnionEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(0.6f, 5f)).func_206830_a("pink_onion").setRegistryName("pink_onion");
 
 	public PinkOnionEntity(PikminmodModElements instance) {
-		super(instance, 410);
+		super(instance, 910);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new PinkOnionRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

@@ -35,7 +35,7 @@ public class PuffStoolEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("puff_stool").setRegistryName("puff_stool");
 
 	public PuffStoolEntity(PikminmodModElements instance) {
-		super(instance, 415);
+		super(instance, 915);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new PuffStoolRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

@@ -35,7 +35,7 @@ public class PuffminEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("puffmin").setRegistryName("puffmin");
 
 	public PuffminEntity(PikminmodModElements instance) {
-		super(instance, 416);
+		super(instance, 916);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new PuffminRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

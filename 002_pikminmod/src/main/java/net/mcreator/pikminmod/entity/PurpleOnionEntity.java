@@ -40,7 +40,7 @@ public class PurpleOnionEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(0.6f, 5f)).func_206830_a("purple_onion").setRegistryName("purple_onion");
 
 	public PurpleOnionEntity(PikminmodModElements instance) {
-		super(instance, 409);
+		super(instance, 909);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new PurpleOnionRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

@@ -36,7 +36,7 @@ public class RedBulborbEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(3f, 4.3125f)).func_206830_a("red_bulborb").setRegistryName("red_bulborb");
 
 	public RedBulborbEntity(PikminmodModElements instance) {
-		super(instance, 403);
+		super(instance, 903);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new RedBulborbRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

@@ -41,7 +41,7 @@ public class RedOnionEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(0.6f, 5f)).func_206830_a("red_onion").setRegistryName("red_onion");
 
 	public RedOnionEntity(PikminmodModElements instance) {
-		super(instance, 405);
+		super(instance, 905);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new RedOnionRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

@@ -40,7 +40,7 @@ public class RockOnionEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(0.6f, 5f)).func_206830_a("rock_onion").setRegistryName("rock_onion");
 
 	public RockOnionEntity(PikminmodModElements instance) {
-		super(instance, 411);
+		super(instance, 911);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new RockOnionRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

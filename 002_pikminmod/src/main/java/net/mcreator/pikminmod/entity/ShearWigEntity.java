@@ -35,7 +35,7 @@ public class ShearWigEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("shear_wig").setRegistryName("shear_wig");
 
 	public ShearWigEntity(PikminmodModElements instance) {
-		super(instance, 417);
+		super(instance, 917);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ShearWigRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

@@ -35,7 +35,7 @@ public class ThePresidentEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("the_president").setRegistryName("the_president");
 
 	public ThePresidentEntity(PikminmodModElements instance) {
-		super(instance, 424);
+		super(instance, 924);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ThePresidentRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

@@ -35,7 +35,7 @@ public class WaterDumpleEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("water_dumple").setRegistryName("water_dumple");
 
 	public WaterDumpleEntity(PikminmodModElements instance) {
-		super(instance, 418);
+		super(instance, 918);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new WaterDumpleRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

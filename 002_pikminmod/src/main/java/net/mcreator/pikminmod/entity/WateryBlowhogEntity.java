@@ -36,7 +36,7 @@ public class WateryBlowhogEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(3f, 3f)).func_206830_a("watery_blowhog").setRegistryName("watery_blowhog");
 
 	public WateryBlowhogEntity(PikminmodModElements instance) {
-		super(instance, 404);
+		super(instance, 904);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new WateryBlowhogRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

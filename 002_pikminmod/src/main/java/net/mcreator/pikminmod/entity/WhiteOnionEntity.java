@@ -40,7 +40,7 @@ public class WhiteOnionEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(0.6f, 5f)).func_206830_a("white_onion").setRegistryName("white_onion");
 
 	public WhiteOnionEntity(PikminmodModElements instance) {
-		super(instance, 408);
+		super(instance, 908);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new WhiteOnionRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

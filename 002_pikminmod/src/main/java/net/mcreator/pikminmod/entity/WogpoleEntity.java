@@ -35,7 +35,7 @@ public class WogpoleEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("wogpole").setRegistryName("wogpole");
 
 	public WogpoleEntity(PikminmodModElements instance) {
-		super(instance, 419);
+		super(instance, 919);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new WogpoleRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

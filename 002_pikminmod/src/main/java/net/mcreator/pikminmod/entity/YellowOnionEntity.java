@@ -41,7 +41,7 @@ public class YellowOnionEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(0.6f, 5f)).func_206830_a("yellow_onion").setRegistryName("yellow_onion");
 
 	public YellowOnionEntity(PikminmodModElements instance) {
-		super(instance, 406);
+		super(instance, 906);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new YellowOnionRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

@@ -35,7 +35,7 @@ public class YellowWollyWogEntity extends PikminmodModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("yellow_wolly_wog").setRegistryName("yellow_wolly_wog");
 
 	public YellowWollyWogEntity(PikminmodModElements instance) {
-		super(instance, 420);
+		super(instance, 920);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new YellowWollyWogRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

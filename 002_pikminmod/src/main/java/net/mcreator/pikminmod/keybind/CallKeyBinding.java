@@ -28,7 +28,7 @@ public class CallKeyBinding extends PikminmodModElements.ModElement {
 	private KeyBinding keys;
 
 	public CallKeyBinding(PikminmodModElements instance) {
-		super(instance, 651);
+		super(instance, 1151);
 		elements.addNetworkMessage(KeyBindingPressedMessage.class, KeyBindingPressedMessage::buffer, KeyBindingPressedMessage::new,
 				KeyBindingPressedMessage::handler);
 	}

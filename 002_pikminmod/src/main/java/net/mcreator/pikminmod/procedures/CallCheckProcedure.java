@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
 @PikminmodModElements.ModElement.Tag
 public class CallCheckProcedure extends PikminmodModElements.ModElement {
 	public CallCheckProcedure(PikminmodModElements instance) {
-		super(instance, 642);
+		super(instance, 1142);
 	}
 
 	public static boolean executeProcedure(Map<String, Object> dependencies) {

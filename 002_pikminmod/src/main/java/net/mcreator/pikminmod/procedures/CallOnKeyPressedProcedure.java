@@ -20,7 +20,7 @@ import net.minecraft.world.server.ServerWorld;
 @PikminmodModElements.ModElement.Tag
 public class CallOnKeyPressedProcedure extends PikminmodModElements.ModElement {
 	public CallOnKeyPressedProcedure(PikminmodModElements instance) {
-		super(instance, 649);
+		super(instance, 1149);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

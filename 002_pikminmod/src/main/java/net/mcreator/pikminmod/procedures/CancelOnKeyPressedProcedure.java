@@ -27,7 +27,7 @@ import net.minecraft.world.server.ServerWorld;
 @PikminmodModElements.ModElement.Tag
 public class CancelOnKeyPressedProcedure extends PikminmodModElements.ModElement {
 	public CancelOnKeyPressedProcedure(PikminmodModElements instance) {
-		super(instance, 650);
+		super(instance, 1150);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -11,7 +11,7 @@ import net.minecraft.world.IWorld;
 @PikminmodModElements.ModElement.Tag
 public class PikminOnInitialEntitySpawnProcedure extends PikminmodModElements.ModElement {
 	public PikminOnInitialEntitySpawnProcedure(PikminmodModElements instance) {
-		super(instance, 641);
+		super(instance, 1141);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -18,7 +18,7 @@ import net.minecraft.world.IWorld;
 @PikminmodModElements.ModElement.Tag
 public class PikminOnTickProcedure extends PikminmodModElements.ModElement {
 	public PikminOnTickProcedure(PikminmodModElements instance) {
-		super(instance, 643);
+		super(instance, 1143);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -21,7 +21,7 @@ import net.minecraft.world.server.ServerWorld;
 @PikminmodModElements.ModElement.Tag
 public class PurplePikminHoneyProcedure extends PikminmodModElements.ModElement {
 	public PurplePikminHoneyProcedure(PikminmodModElements instance) {
-		super(instance, 644);
+		super(instance, 1144);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -17,7 +17,7 @@ import net.minecraft.world.server.ServerWorld;
 @PikminmodModElements.ModElement.Tag
 public class PurpleSproutFlowerRightClickedOnEntityProcedure extends PikminmodModElements.ModElement {
 	public PurpleSproutFlowerRightClickedOnEntityProcedure(PikminmodModElements instance) {
-		super(instance, 647);
+		super(instance, 1147);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -21,7 +21,7 @@ import net.minecraft.world.server.ServerWorld;
 @PikminmodModElements.ModElement.Tag
 public class RockPikminHoneyProcedure extends PikminmodModElements.ModElement {
 	public RockPikminHoneyProcedure(PikminmodModElements instance) {
-		super(instance, 645);
+		super(instance, 1145);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

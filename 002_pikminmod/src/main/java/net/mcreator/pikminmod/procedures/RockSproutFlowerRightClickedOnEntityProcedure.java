@@ -17,7 +17,7 @@ import net.minecraft.world.server.ServerWorld;
 @PikminmodModElements.ModElement.Tag
 public class RockSproutFlowerRightClickedOnEntityProcedure extends PikminmodModElements.ModElement {
 	public RockSproutFlowerRightClickedOnEntityProcedure(PikminmodModElements instance) {
-		super(instance, 648);
+		super(instance, 1148);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -14,7 +14,7 @@ import net.minecraft.world.IWorld;
 @PikminmodModElements.ModElement.Tag
 public class TameToNearestPlayerProcedure extends PikminmodModElements.ModElement {
 	public TameToNearestPlayerProcedure(PikminmodModElements instance) {
-		super(instance, 640);
+		super(instance, 1140);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

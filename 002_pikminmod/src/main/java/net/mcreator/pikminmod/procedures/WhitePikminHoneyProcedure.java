@@ -21,7 +21,7 @@ import net.minecraft.world.server.ServerWorld;
 @PikminmodModElements.ModElement.Tag
 public class WhitePikminHoneyProcedure extends PikminmodModElements.ModElement {
 	public WhitePikminHoneyProcedure(PikminmodModElements instance) {
-		super(instance, 646);
+		super(instance, 1146);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

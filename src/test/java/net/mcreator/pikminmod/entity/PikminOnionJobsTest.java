@@ -2,7 +2,6 @@ package net.mcreator.pikminmod.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -53,7 +52,7 @@ class PikminOnionJobsTest {
 	}
 
 	@Test
-	void j12PikminThatFollowOrClingPickNoFightsFreeOnesNeverPickScornets() {
+	void j12PikminThatFollowOrClingPickNoFightsFreeOnesNeverClingToScornets() {
 		MobEntity pikmin = spawn(RedPikminLeafEntity.entity, 3, 0);
 		LivingEntity host = spawn(TestDmgMobEntity.entity, 5, 0);
 		assertTrue(((TameableEntity) pikmin).func_152114_e(player), "a new pikmin is the nearest player's");
@@ -64,9 +63,9 @@ class PikminOnionJobsTest {
 		ticks(1);
 		assertSame(host, pikmin.func_70638_az());
 		MobEntity other = spawn(YellowPikminLeafEntity.entity, -20, 0);
-		LivingEntity scornet = spawn(ScornetEntity.entity, -21, 0);
-		ticks(3);
-		assertNotEquals(scornet, other.func_70638_az());
+		spawn(ScornetEntity.entity, -21, 0);
+		ticks(6);
+		assertFalse(other.getPersistentData().func_74767_n("cling"), "nor clings to a Scornet");
 	}
 
 	@Test

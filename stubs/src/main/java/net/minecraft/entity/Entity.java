@@ -274,9 +274,9 @@ public abstract class Entity implements ICommandSource {
 		return true;
 	}
 
-	/** In water: the stand-in's world holds no fluids. */
+	/** In water: the block at its feet is water. */
 	public boolean func_70090_H() {
-		return false;
+		return field_70170_p.func_180495_p(new BlockPos(this)).func_185904_a() == net.minecraft.block.material.Material.field_151586_h;
 	}
 
 	public boolean func_184222_aU() {

@@ -32,6 +32,7 @@ public abstract class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<String> asked = new ArrayList<>();
 	private long dayTime;
+	private long gameTime;
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final ITickList<Block> pendingBlockTicks = new ITickList<Block>() {
 		@Override
@@ -42,7 +43,7 @@ public abstract class World implements IWorld {
 		@Override
 		public void func_205360_a(BlockPos pos, Block block, int delay) {
 			if (!func_205359_a(pos, block))
-				scheduledTicks.add(new ScheduledTick(new BlockPos(pos), block, dayTime + delay));
+				scheduledTicks.add(new ScheduledTick(new BlockPos(pos), block, gameTime + delay));
 		}
 	};
 
@@ -107,7 +108,7 @@ public abstract class World implements IWorld {
 	private void tickBlocks() {
 		List<ScheduledTick> due = new ArrayList<>();
 		for (ScheduledTick t : scheduledTicks)
-			if (t.time <= dayTime)
+			if (t.time <= gameTime)
 				due.add(t);
 		scheduledTicks.removeAll(due);
 		for (ScheduledTick t : due) {
@@ -239,6 +240,7 @@ public abstract class World implements IWorld {
 	/** One tick: the block ticks that are due run, every entity still there ticks, removed ones leave. */
 	public void tick() {
 		dayTime++;
+		gameTime++;
 		tickBlocks();
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.isRemoved())

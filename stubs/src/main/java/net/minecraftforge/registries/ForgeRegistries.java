@@ -23,6 +23,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>((Class) ParticleType.class);
 
 	public static List<IForgeRegistry<?>> inOrder() {
-		return Arrays.asList(BLOCKS, ITEMS, ENTITIES, BIOMES, SOUND_EVENTS, PARTICLE_TYPES);
+		return Arrays.asList(BLOCKS, ITEMS, BIOMES, ENTITIES, PARTICLE_TYPES, SOUND_EVENTS);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.pikminmod.procedures;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -97,7 +98,8 @@ public class BluePikminLeafOnEntityTickUpdateProcedure extends PikminmodModEleme
 		} else if (host instanceof MonsterEntity) {
 			hostType = 1;
 		}
-		if (hostType == 0 || !((LivingEntity) host).func_70089_S()) {
+		// A pikmin that follows, or whose target is one it may not fight (NotFollowingProcedure), clings to none.
+		if (hostType == 0 || !((LivingEntity) host).func_70089_S() || !NotFollowingProcedure.executeProcedure(Collections.singletonMap("entity", entity))) {
 			return;
 		}
 		// Within a block of the host's side, and between its feet and its top.

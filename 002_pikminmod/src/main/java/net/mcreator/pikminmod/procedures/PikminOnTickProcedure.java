@@ -1,5 +1,6 @@
 package net.mcreator.pikminmod.procedures;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -80,7 +81,8 @@ public class PikminOnTickProcedure extends PikminmodModElements.ModElement {
 					ClingToMonsterProcedure.executeProcedure($_dependencies);
 				}
 			}
-		} else if (entity instanceof MobEntity && ((MobEntity) entity).func_70638_az() instanceof MonsterEntity) {
+		} else if (entity instanceof MobEntity && ((MobEntity) entity).func_70638_az() instanceof MonsterEntity
+				&& NotFollowingProcedure.executeProcedure(Collections.singletonMap("entity", entity))) {
 			// A pikmin that reaches the monster it attacks (within a block of its side, between its
 			// feet and its top) clings to it, and adds its attack damage to the host's attackTotal,
 			// which the clingers deal.

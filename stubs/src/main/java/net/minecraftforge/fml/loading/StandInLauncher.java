@@ -79,9 +79,9 @@ public class StandInLauncher {
 			Bootstrap.func_151354_b();
 			ModLoadingContext.get().setActiveNamespace(modId);
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-			CapabilityManager.INSTANCE.injectCapabilities(scan);
 			mod = construct(scan);
 			log.add("constructed " + mod.getClass().getName());
+			CapabilityManager.INSTANCE.injectCapabilities(scan);
 			for (IForgeRegistry<?> registry : ForgeRegistries.inOrder()) {
 				post(bus, registry);
 				holdersFilled += fillHolders(scan, registry);

@@ -73,7 +73,7 @@ class PikminJobsTest {
 	}
 
 	@Test
-	void feedingTamesOneTimeInThreeHealsTheOwnersAndBreedingMakesAChild() {
+	void feedingTamesHealsTheOwnersAndBreedingMakesAChild() {
 		ServerWorld world = StandInLauncher.openWorld();
 		PlayerEntity player = world.func_217369_A().get(0);
 		RockPikminLeafEntity.CustomEntity pikmin = add(world, RockPikminLeafEntity.entity, 2, 2);

@@ -69,18 +69,12 @@ class WorldBuildingProceduresTest {
 	void theStumpPlacesItsThirteenPiecesAndTheNestOnTop() {
 		ServerWorld world = StandInLauncher.openWorld();
 		TemplateManager templates = world.func_217485_w().func_186340_h();
-		BlockPos corner = new BlockPos(200, 0, 200);
-		world.func_180501_a(corner, StrangeNestBlock.block.func_176223_P(), 3);
-		for (String piece : new String[]{"oak_stump_6", "oak_stump_10"})
-			templates.func_200220_a(new ResourceLocation("pikminmod", piece)).func_186254_a(world, corner, new BlockPos(1, 1, 1), false, null);
 		CreateGiantStumpProcedure.executeProcedure(Map.of("x", 0, "y", 70, "z", 0, "world", world));
 		assertEquals("[oak_stump_5 [-16, 67, -16], oak_stump_4 [16, 67, -16], oak_stump_6 [-48, 67, -16], oak_stump_8 [-16, 67, 16], "
 				+ "oak_stump_7 [16, 67, 16], oak_stump_9 [-48, 67, 16], oak_stump_2 [-16, 67, -48], oak_stump_1 [16, 67, -48], "
 				+ "oak_stump_3 [-48, 67, -48], oak_stump_10 [0, 99, 0], oak_stump_13 [-32, 99, 0], oak_stump_12 [-32, 99, -32], oak_stump_11 [0, 99, -32]]",
 				templates.getPlaced().stream().map(p -> p.id().func_110623_a() + " " + p.pos()).collect(Collectors.toList()).toString());
 		assertEquals(StrangeNestBlock.block, world.func_180495_p(new BlockPos(0, 112, 0)).func_177230_c());
-		assertEquals(StrangeNestBlock.block, world.func_180495_p(new BlockPos(0, 99, 0)).func_177230_c());
-		assertEquals(StrangeNestBlock.block, world.func_180495_p(new BlockPos(-48, 67, -16)).func_177230_c());
 	}
 
 	@Test

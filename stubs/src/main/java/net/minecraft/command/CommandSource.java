@@ -56,12 +56,4 @@ public class CommandSource {
 	public Entity getEntity() {
 		return entity;
 	}
-
-	public int getPermissionLevel() {
-		return permissionLevel;
-	}
-
-	public boolean isFeedbackDisabled() {
-		return feedbackDisabled;
-	}
 }

@@ -15,10 +15,6 @@ public class FunctionObject {
 		this.lines = lines;
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
-
 	public List<String> getLines() {
 		return lines;
 	}

@@ -1,11 +1,8 @@
 // Stand-in for the host (Minecraft), not the host: only what the mod and the launcher use.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.block.BlockState;
@@ -37,7 +34,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 
-/** A thing in a world: its type and size, position, motion, rotation, persistent data, tags, ticks. */
+/** A thing in a world: its type and size, position, motion, rotation, persistent data, ticks. */
 public abstract class Entity implements ICommandSource {
 	private final EntityType<?> type;
 	public World field_70170_p;
@@ -54,8 +51,6 @@ public abstract class Entity implements ICommandSource {
 	protected float width = 0.6f, height = 1.8f;
 	private final UUID uniqueID = UUID.randomUUID();
 	private final CompoundNBT persistentData = new CompoundNBT();
-	private final Set<String> tags = new LinkedHashSet<>();
-	private final Map<Capability<?>, Object> capabilities = new HashMap<>();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilityProviders;
 
 	public Entity(EntityType<?> type, World world) {
@@ -127,10 +122,6 @@ public abstract class Entity implements ICommandSource {
 		func_213317_d(new Vec3d(x, y, z));
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
@@ -188,32 +179,14 @@ public abstract class Entity implements ICommandSource {
 		return persistentData;
 	}
 
-	public Set<String> func_184216_O() {
-		return tags;
-	}
-
-	public boolean func_184211_a(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean func_184197_b(String tag) {
-		return tags.remove(tag);
-	}
-
 	/** Forge's capabilities: what was attached to this entity (AttachCapabilitiesEvent's part), or empty. */
-	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilityProviders.values()) {
 			LazyOptional<T> attached = provider.getCapability(cap, side);
 			if (attached.isPresent())
 				return attached;
 		}
-		Object instance = capabilities.get(cap);
-		return instance == null ? LazyOptional.empty() : LazyOptional.of(() -> (T) instance);
-	}
-
-	public <T> void attachCapability(Capability<T> cap, T instance) {
-		capabilities.put(cap, instance);
+		return LazyOptional.empty();
 	}
 
 	public IPacket<?> func_213297_N() {

@@ -19,16 +19,6 @@ public class EntitySpawnPlacementRegistry {
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType;
-	}
-
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? null : entry.heightMapType;
-	}
-
 	/** Whether the type may spawn here: an unregistered type may spawn anywhere. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
@@ -37,7 +27,7 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public enum PlacementType {
-		ON_GROUND, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	@FunctionalInterface

@@ -59,10 +59,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public boolean func_220338_c() {
 		return immuneToFire;
 	}

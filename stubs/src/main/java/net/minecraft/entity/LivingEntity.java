@@ -30,7 +30,7 @@ public abstract class LivingEntity extends Entity {
 	private float aiMoveSpeed;
 	private LivingEntity revengeTarget, lastAttackedEntity;
 	private int revengeTimer, lastAttackedEntityTime;
-	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
+	private final ItemStack[] hands = {ItemStack.field_190927_a};
 
 	/** The 1.16 attribute set of the type comes first, then the 1.15 registerAttributes; then full health. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -228,10 +228,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return func_184586_b(Hand.MAIN_HAND);
-	}
-
-	public ItemStack func_184592_cb() {
-		return func_184586_b(Hand.OFF_HAND);
 	}
 
 	/** A food was eaten: one is used up, except by a player in creative mode. */

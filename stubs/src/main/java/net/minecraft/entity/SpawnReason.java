@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public enum SpawnReason {
-	NATURAL, BREEDING, SPAWN_EGG, COMMAND, MOB_SUMMONED
+	NATURAL, BREEDING, SPAWN_EGG, MOB_SUMMONED
 }

@@ -27,11 +27,6 @@ public class SpawnEggItem extends Item {
 		EGGS.put(type, this);
 	}
 
-	/** The colour of layer 0 (base) or 1 (spots). */
-	public int func_195983_a(int layer) {
-		return layer == 0 ? primaryColor : secondaryColor;
-	}
-
 	/** Used on a block, the server hatches one of its type there (or beside it, if the block is solid) and one egg is used up. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
@@ -48,9 +43,5 @@ public class SpawnEggItem extends Item {
 
 	public EntityType<?> func_208076_b(CompoundNBT nbt) {
 		return type;
-	}
-
-	public static SpawnEggItem func_200889_b(EntityType<?> type) {
-		return EGGS.get(type);
 	}
 }

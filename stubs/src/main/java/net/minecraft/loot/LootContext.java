@@ -33,16 +33,8 @@ public class LootContext {
 			return pos;
 		}
 
-		public BlockState getState() {
-			return state;
-		}
-
 		public Entity getEntity() {
 			return entity;
-		}
-
-		public ItemStack getTool() {
-			return tool;
 		}
 	}
 }

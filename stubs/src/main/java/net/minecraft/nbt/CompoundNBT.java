@@ -3,19 +3,10 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
-/** Named values; a missing number reads 0, a missing flag false and a missing text "". */
+/** Named values; a missing number reads 0 and a missing flag false. */
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
-
-	public Set<String> func_150296_c() {
-		return values.keySet();
-	}
-
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
 
 	public void func_74780_a(String key, double value) {
 		values.put(key, value);
@@ -33,28 +24,6 @@ public class CompoundNBT implements INBT {
 	public boolean func_74767_n(String key) {
 		Object v = values.get(key);
 		return v instanceof Number && ((Number) v).byteValue() != 0;
-	}
-
-	public void func_74778_a(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String func_74779_i(String key) {
-		Object v = values.get(key);
-		return v instanceof String ? (String) v : "";
-	}
-
-	public void func_218657_a(String key, CompoundNBT value) {
-		values.put(key, value);
-	}
-
-	public CompoundNBT func_74775_l(String key) {
-		Object v = values.get(key);
-		return v instanceof CompoundNBT ? (CompoundNBT) v : new CompoundNBT();
-	}
-
-	public void func_82580_o(String key) {
-		values.remove(key);
 	}
 
 	@Override

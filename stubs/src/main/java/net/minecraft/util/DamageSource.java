@@ -38,11 +38,6 @@ public class DamageSource {
 		return new DamageSource("player", player, player);
 	}
 
-	public DamageSource func_94540_d() {
-		explosion = true;
-		return this;
-	}
-
 	/** setFireDamage: the fire-immune take none of it. */
 	protected DamageSource func_76361_j() {
 		fireDamage = true;

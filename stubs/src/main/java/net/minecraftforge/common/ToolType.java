@@ -7,9 +7,7 @@ import java.util.Map;
 /** A kind of tool a block may need to drop (pickaxe, axe...). */
 public final class ToolType {
 	private static final Map<String, ToolType> VALUES = new HashMap<>();
-	public static final ToolType AXE = get("axe");
 	public static final ToolType PICKAXE = get("pickaxe");
-	public static final ToolType SHOVEL = get("shovel");
 	private final String name;
 
 	private ToolType(String name) {

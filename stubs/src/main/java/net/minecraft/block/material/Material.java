@@ -27,10 +27,6 @@ public final class Material {
 		this.pushReaction = pushReaction;
 	}
 
-	public boolean func_76220_a() {
-		return solid;
-	}
-
 	public boolean func_76230_c() {
 		return blocksMovement;
 	}

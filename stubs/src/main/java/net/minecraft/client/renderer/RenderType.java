@@ -7,7 +7,6 @@ import net.minecraft.util.ResourceLocation;
 
 /** A render layer, named (nothing is drawn here). */
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid", null);
 	private static final RenderType CUTOUT = new RenderType("cutout", null);
 	private final String name;
 	private final ResourceLocation texture;
@@ -15,10 +14,6 @@ public class RenderType {
 	private RenderType(String name, ResourceLocation texture) {
 		this.name = name;
 		this.texture = texture;
-	}
-
-	public static RenderType func_228639_c_() {
-		return SOLID;
 	}
 
 	public static RenderType func_228643_e_() {

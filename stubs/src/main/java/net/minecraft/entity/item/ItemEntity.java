@@ -29,8 +29,4 @@ public class ItemEntity extends Entity {
 	public ItemStack func_92059_d() {
 		return item;
 	}
-
-	public void func_92058_a(ItemStack stack) {
-		this.item = stack;
-	}
 }

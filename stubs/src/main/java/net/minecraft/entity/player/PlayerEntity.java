@@ -11,7 +11,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
@@ -87,11 +86,6 @@ public abstract class PlayerEntity extends LivingEntity {
 			return ActionResultType.SUCCESS;
 		}
 		return ActionResultType.PASS;
-	}
-
-	/** The player's hit on an entity, with the player's attack damage. */
-	public void func_71059_n(Entity target) {
-		target.func_70097_a(DamageSource.func_76365_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 
 	public boolean func_184812_l_() {

@@ -6,8 +6,6 @@ import net.minecraft.util.Direction;
 
 /** A block's place: whole coordinates, taken by flooring. */
 public class BlockPos extends Vec3i {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}

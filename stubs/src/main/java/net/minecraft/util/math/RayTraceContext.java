@@ -6,11 +6,11 @@ import net.minecraft.entity.Entity;
 /** A ray from start to end. The stand-in's blocks are all whole cubes and it has no fluids, so the modes change nothing. */
 public class RayTraceContext {
 	public enum BlockMode {
-		COLLIDER, OUTLINE, VISUAL
+		OUTLINE
 	}
 
 	public enum FluidMode {
-		NONE, SOURCE_ONLY, ANY
+		NONE
 	}
 
 	private final Vec3d start;

@@ -8,8 +8,4 @@ public abstract class RayTraceResult {
 	protected RayTraceResult(Vec3d hitVec) {
 		this.hitVec = hitVec;
 	}
-
-	public Vec3d getHitVec() {
-		return hitVec;
-	}
 }

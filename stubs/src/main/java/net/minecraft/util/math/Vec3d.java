@@ -19,15 +19,6 @@ public class Vec3d implements IPosition {
 		return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
 	}
 
-	public Vec3d func_186678_a(double factor) {
-		return new Vec3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
-	}
-
-	public double func_72438_d(Vec3d o) {
-		double dx = o.field_72450_a - field_72450_a, dy = o.field_72448_b - field_72448_b, dz = o.field_72449_c - field_72449_c;
-		return Math.sqrt(dx * dx + dy * dy + dz * dz);
-	}
-
 	@Override
 	public double func_82615_a() {
 		return field_72450_a;

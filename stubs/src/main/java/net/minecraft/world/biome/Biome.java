@@ -64,18 +64,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return precipitation;
 	}
 
-	public Category func_201856_r() {
-		return category;
-	}
-
-	public int func_185361_o() {
-		return waterColor;
-	}
-
-	public int func_204274_p() {
-		return waterFogColor;
-	}
-
 	/**
 	 * Grass and foliage colours come from the host's colour-map textures by temperature and downfall; the stand-in
 	 * loads no textures, so both give the colour maps' missing-value colour.

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft Forge), not the host: only what the mod and the launcher use.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -22,10 +21,5 @@ public class RenderingRegistry {
 	public static void loadEntityRenderers(EntityRendererManager manager) {
 		for (Map.Entry<EntityType<?>, IRenderFactory<?>> e : entityRenderers.entrySet())
 			manager.register((EntityType) e.getKey(), e.getValue().createRenderFor(manager));
-	}
-
-	/** The factories, per entity type, in the order registered. */
-	public static Map<EntityType<?>, IRenderFactory<?>> getFactories() {
-		return Collections.unmodifiableMap(entityRenderers);
 	}
 }

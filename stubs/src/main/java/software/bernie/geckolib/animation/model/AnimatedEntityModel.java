@@ -32,10 +32,6 @@ public abstract class AnimatedEntityModel<T extends Entity> extends EntityModel<
 		modelRenderers.put(modelRenderer.getModelRendererName(), modelRenderer);
 	}
 
-	public AnimatedModelRenderer getBone(String name) {
-		return modelRenderers.get(name);
-	}
-
 	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 		modelRenderer.field_78795_f = x;
 		modelRenderer.field_78796_g = y;

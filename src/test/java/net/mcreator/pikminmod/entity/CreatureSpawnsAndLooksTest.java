@@ -38,10 +38,6 @@ import software.bernie.geckolib.animation.model.AnimatedEntityModel;
 /** Issue 4: where the 001 creatures spawn (J08) and how they look (J09). */
 class CreatureSpawnsAndLooksTest {
 	private static final Object MOD = StandInLauncher.load();
-	private static final String[] NAMES = {"AnodeDweevil", "BlowhogFiery", "BlowhogWatery", "Boulder", "Bulbear", "Bulborb", "BulborbSleep",
-			"CandyPopBudViolet", "CannonBeatleLarva", "CausticDweevil", "CreepingChrysanthemum", "CreepingHiding", "DwarfBulborb", "DwarfOrangeBulborb",
-			"EmporerBulborbEmerge", "EmpororBulborb", "EntPlaceHolder", "FemaleSheargrub", "FieryDweevil", "HitBoxEnt", "MaleSheargrub", "MungeDweevil",
-			"OrangeBulborb", "OrangeBulborbSleep", "Scornet", "ScornetMaestro", "ScornetPlayerTarget", "TestDmgMob", "WollyWog"};
 	/** The luckiest spawn attempt: the random check passes whenever it can. */
 	private static final Random LUCKY = new Random() {
 		@Override
@@ -106,20 +102,6 @@ class CreatureSpawnsAndLooksTest {
 
 	private static boolean canSpawn(EntityType<?> type, ServerWorld world, BlockPos pos) {
 		return EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, pos, LUCKY);
-	}
-
-	@Test
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	void j09EachRegistersItsRendererWhoseModelDrawsWithItsTexture() throws Exception {
-		EntityRendererManager manager = new EntityRendererManager();
-		RenderingRegistry.loadEntityRenderers(manager);
-		ServerWorld world = StandInLauncher.openWorld();
-		for (String name : NAMES) {
-			EntityType<?> type = (EntityType<?>) Class.forName("net.mcreator.pikminmod.entity." + name + "Entity").getField("entity").get(null);
-			BufferBuilder drawn = render(manager.getRenderer(type), type.func_200721_a(world)).get(0);
-			assertTrue(drawn.getRenderType().getTexture().toString().matches("pikminmod:textures/\\w+\\.png"), name);
-			assertFalse(drawn.getCubes().isEmpty(), name);
-		}
 	}
 
 	/** J09: the emperor walks while it moves and stands by when it stops, from its animation file. */

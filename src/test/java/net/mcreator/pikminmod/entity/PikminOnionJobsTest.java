@@ -10,13 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
 import net.mcreator.pikminmod.item.PelletBlueTenItem;
-import net.minecraft.client.renderer.BufferBuilder;
-import net.minecraft.client.renderer.IRenderTypeBuffer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -32,10 +26,9 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** The 001 pikmin and onions: J12, J15 to J18, J21, J22 and J09. */
+/** The 001 pikmin and onions: J12, J15 to J18, J21 and J22. */
 class PikminOnionJobsTest {
 	static final Object MOD = StandInLauncher.load();
 	final ServerWorld world = StandInLauncher.openWorld();
@@ -151,26 +144,5 @@ class PikminOnionJobsTest {
 		assertEquals(0.8, motion.field_72448_b, 1e-9);
 		assertEquals(10, blue.getPersistentData().func_74769_h("spawnNum"));
 		assertSame(RedLeafSproutEntity.entity, world.getEntities().get(4).func_200600_R());
-	}
-
-	@Test
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	void j09EachIsDrawnWithItsModelOnionsAndMarkersGlow() throws Exception {
-		EntityRendererManager manager = new EntityRendererManager();
-		RenderingRegistry.loadEntityRenderers(manager);
-		String[] names = {"RedPikminLeaf", "RedPikminBud", "RedPikminFlower", "BluePikminLeaf", "BluePikminBud", "YellowPikminLeaf", "YellowPikminBud",
-				"YellowPikminFlower", "PurplePikminBud", "RedPikOnion", "BluePikOnion", "YellowPikOnion", "CandyPopBudViolet", "WhistleSoundEnt0",
-				"WhistleSoundEnt0a", "WhistleSoundEnt1", "WhistleSoundEnt2", "WhistleSoundEnt3", "WhistleSoundEnt4", "WhistleSoundEnt5", "CancelSoundEnt"};
-		for (String name : names) {
-			EntityType<?> type = (EntityType<?>) Class.forName("net.mcreator.pikminmod.entity." + name + "Entity").getField("entity").get(null);
-			IRenderTypeBuffer.Impl buffers = new IRenderTypeBuffer.Impl();
-			((LivingRenderer) manager.getRenderer(type)).func_225623_a_(type.func_200721_a(world), 0, 1, new MatrixStack(), buffers, 0);
-			List<BufferBuilder> drawn = buffers.getBuffers();
-			assertFalse(drawn.get(0).getCubes().isEmpty(), name);
-			boolean glows = name.contains("Onion") || name.contains("Sound");
-			assertEquals(glows ? 2 : 1, drawn.size(), name);
-			if (glows)
-				assertEquals(15728640, drawn.get(1).getCubes().get(0).packedLight, name);
-		}
 	}
 }

@@ -122,7 +122,7 @@ class PikminOnionJobsTest {
 	}
 
 	@Test
-	void j21j22AnOnionFedByHandSendsOutSprouts() {
+	void j21j22AnOnionFedByHandSendsOutSproutsThatArePluckedIntoPikmin() {
 		Entity blue = spawn(BluePikOnionEntity.entity, 3, 0), red = spawn(RedPikOnionEntity.entity, -3, 0);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151082_bd, 3));
 		player.func_190775_a(blue, Hand.MAIN_HAND);
@@ -144,5 +144,11 @@ class PikminOnionJobsTest {
 		assertEquals(0.8, motion.field_72448_b, 1e-9);
 		assertEquals(10, blue.getPersistentData().func_74769_h("spawnNum"));
 		assertSame(RedLeafSproutEntity.entity, world.getEntities().get(4).func_200600_R());
+		player.func_190775_a(sprout, Hand.MAIN_HAND);
+		assertTrue(sprout.isRemoved(), "plucked");
+		Entity pikmin = world.getEntities().get(world.getEntities().size() - 1);
+		assertSame(BluePikminLeafEntity.entity, pikmin.func_200600_R());
+		assertEquals(List.of(sprout.func_226277_ct_(), sprout.func_226278_cu_(), sprout.func_226281_cx_()),
+				List.of(pikmin.func_226277_ct_(), pikmin.func_226278_cu_(), pikmin.func_226281_cx_()), "in its place");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft), not the host: only what the mod and the tests use.
+// Stand-in for the host (Minecraft), not the host: only what the mod and the launcher use.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
@@ -18,10 +18,6 @@ public abstract class BossInfo {
 
 	public void func_186735_a(float percent) {
 		this.percent = percent;
-	}
-
-	public float percent() {
-		return percent;
 	}
 
 	public enum Color {

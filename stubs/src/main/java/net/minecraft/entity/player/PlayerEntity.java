@@ -26,7 +26,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int itemInUseCount;
 	private final List<ITextComponent> statusMessages = new ArrayList<>();
-	private int screensClosed;
 
 	public PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);
@@ -46,13 +45,8 @@ public abstract class PlayerEntity extends LivingEntity {
 		return statusMessages;
 	}
 
-	/** Closes the screen the player has open: counted. */
+	/** Closes the screen the player has open: the stand-in opens none. */
 	public void func_71053_j() {
-		screensClosed++;
-	}
-
-	public int screensClosed() {
-		return screensClosed;
 	}
 
 	@Override

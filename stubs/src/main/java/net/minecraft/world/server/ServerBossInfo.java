@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft), not the host: only what the mod and the tests use.
+// Stand-in for the host (Minecraft), not the host: only what the mod and the launcher use.
 package net.minecraft.world.server;
 
 import java.util.LinkedHashSet;
@@ -27,9 +27,5 @@ public class ServerBossInfo extends BossInfo {
 	public void func_186761_b(ServerPlayerEntity player) {
 		if (players.remove(player))
 			player.field_70170_p.asked().add("bossbar " + name + " " + color + " hidden from " + player.getName());
-	}
-
-	public Set<ServerPlayerEntity> players() {
-		return players;
 	}
 }

@@ -6,16 +6,11 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 /** The loading context of the mod being constructed: its mod event bus. */
 public class FMLJavaModLoadingContext {
-	private static FMLJavaModLoadingContext current = new FMLJavaModLoadingContext();
+	private static final FMLJavaModLoadingContext current = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new EventBus();
 
 	public static FMLJavaModLoadingContext get() {
 		return current;
-	}
-
-	/** A fresh context (a fresh bus) for the next mod load. */
-	public static FMLJavaModLoadingContext reset() {
-		return current = new FMLJavaModLoadingContext();
 	}
 
 	public IEventBus getModEventBus() {

@@ -87,14 +87,15 @@ class EnemyJobsTest {
 		assertEquals(15, player.func_110143_aJ());
 		assertEquals(-1.2, player.func_213322_ci().field_72450_a, 1e-6);
 		assertEquals(0, player.func_213322_ci().field_72449_c, 1e-6);
-		// Elements: water (3) spares the blue pikmin, fire (0.04) the red one.
+		// Elements: water (3) spares the blue pikmin; fire (0.04) spares the red one, immune to fire, and burns the yellow one.
 		MobEntity blue = spawn(world, BluePikminLeafEntity.entity, 20, 64, 0), red = spawn(world, RedPikminLeafEntity.entity, 30, 64, 0);
-		for (int x : new int[] {20, 30}) {
-			zone(world, x + 0.5, 0.5, 0.02f, 1, 2, 3, 3);
-			zone(world, x + 0.5, 0.5, 0.04f, 1, 2, 2, 1);
-		}
+		MobEntity yellow = spawn(world, YellowPikminLeafEntity.entity, 40, 64, 0);
+		zone(world, 20.5, 0.5, 0.02f, 1, 2, 3, 3);
+		zone(world, 30.5, 0.5, 0.04f, 1, 2, 2, 1);
+		zone(world, 40.5, 0.5, 0.04f, 1, 2, 2, 1);
 		world.tick();
-		assertEquals((blue.func_110138_aP() - 2) + " " + (red.func_110138_aP() - 3), blue.func_110143_aJ() + " " + red.func_110143_aJ());
+		assertEquals("0.0 0.0 2.0", (blue.func_110138_aP() - blue.func_110143_aJ()) + " " + (red.func_110138_aP() - red.func_110143_aJ()) + " "
+				+ (yellow.func_110138_aP() - yellow.func_110143_aJ()));
 	}
 
 	@Test

@@ -74,7 +74,12 @@ class PikminOnionJobsTest {
 		assertEquals(health - 1.125f, host.func_110143_aJ(), 1e-4);
 		assertEquals(5.2, red.func_226277_ct_(), 1e-6, "on the host's side, where it came from");
 		red.func_70097_a(DamageSource.field_76377_j, 100);
-		assertFalse(red.getPersistentData().func_74767_n("cling"));
+		MobEntity blue = spawn(BluePikminLeafEntity.entity, 4, 0);
+		ticks(1);
+		assertSame(host, blue.func_70638_az(), "on its way, not yet clinging");
+		blue.func_70097_a(DamageSource.field_76377_j, 100);
+		ticks(3);
+		assertFalse(red.getPersistentData().func_74767_n("cling") || blue.getPersistentData().func_74767_n("cling"), "the dying cling to none");
 		assertEquals(0, host.getPersistentData().func_74769_h("attackTotal"), 1e-9);
 		MobEntity yellow = spawn(YellowPikminFlowerEntity.entity, 4, 0);
 		ticks(2);
@@ -93,7 +98,7 @@ class PikminOnionJobsTest {
 		assertEquals(1, blue.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		for (LivingEntity pikmin : List.of(red, blue, yellow, purple))
 			assertFalse(pikmin.func_70097_a(DamageSource.field_76379_h, 4), "no fall damage");
-		assertFalse(red.func_70097_a(DamageSource.field_76372_a, 4));
+		assertTrue(red.func_200600_R().func_220338_c() && !yellow.func_200600_R().func_220338_c(), "a red pikmin is immune to fire");
 		assertFalse(blue.func_70097_a(DamageSource.field_76369_e, 4));
 		assertFalse(purple.func_70097_a(DamageSource.field_76369_e, 4));
 		assertFalse(yellow.func_70097_a(DamageSource.field_180137_b, 4));

@@ -3,7 +3,6 @@ package net.mcreator.pikminmod.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -36,7 +35,7 @@ class RenderersTest {
 
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	void j09EachEntityHatchesAndIsDrawnWithItsOwnModelAndTextureOnionsAndMarkersGlow() {
+	void j09EachEntityHatchesAndIsDrawnByItsOwnRendererWithAPikminmodTextureOnionsAndMarkersGlow() {
 		ServerWorld world = StandInLauncher.openWorld();
 		ItemStack egg = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pikminmod:olimar_spawn_egg")), 2);
 		assertEquals(ActionResultType.CONSUME, egg.func_196084_a(new ItemUseContext(world, world.func_217369_A().get(0), Hand.MAIN_HAND, egg, new BlockPos(0, 64, 8), Direction.UP)));
@@ -50,16 +49,12 @@ class RenderersTest {
 			Class<?> element = entity.getClass().getEnclosingClass();
 			String name = element.getSimpleName().replaceAll("Entity$", "");
 			LivingRenderer renderer = (LivingRenderer) manager.getRenderer(type);
-			if (type == CancleEntEntity.entity) {
-				assertNull(renderer, "nothing in 002 draws its cancel marker");
-				continue;
-			}
 			assertNotNull(renderer, name);
 			List<BufferBuilder> drawn = CreatureSpawnsAndLooksTest.render(renderer, entity);
 			assertEquals("pikminmod", drawn.get(0).getRenderType().getTexture().func_110624_b(), name);
 			assertFalse(drawn.get(0).getCubes().isEmpty(), name);
-			if (renderer.getClass().getEnclosingClass() != element) // not 001's own: a 002 handler's, with that renderer's model
-				assertEquals(name + "Renderer", renderer.func_217764_d().getClass().getEnclosingClass().getSimpleName());
+			if (renderer.getClass().getEnclosingClass() != element) // not 001's own: the 002 renderer's of that name
+				assertEquals(name + "Renderer", renderer.getClass().getEnclosingClass().getEnclosingClass().getSimpleName());
 			boolean glows = name.matches(".*(PikOnion|SoundEnt).*");
 			assertEquals(glows ? 2 : 1, drawn.size(), name);
 			if (glows)

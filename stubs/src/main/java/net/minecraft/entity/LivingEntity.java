@@ -110,8 +110,9 @@ public abstract class LivingEntity extends Entity {
 			func_70106_y();
 	}
 
+	/** A living thing at no health neither moves nor thinks. */
 	public void func_70636_d() {
-		if (func_70613_aW())
+		if (health > 0 && func_70613_aW())
 			func_70626_be();
 	}
 
@@ -129,8 +130,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0)
-			return false;
-		if (source.func_76347_k() && func_200600_R().func_220338_c())
 			return false;
 		if (field_70172_ad > 10) {
 			if (amount <= lastDamage)

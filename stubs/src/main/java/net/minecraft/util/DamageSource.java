@@ -38,7 +38,7 @@ public class DamageSource {
 		return new DamageSource("player", player, player);
 	}
 
-	/** setFireDamage: the fire-immune take none of it. */
+	/** setFireDamage. */
 	protected DamageSource func_76361_j() {
 		fireDamage = true;
 		return this;

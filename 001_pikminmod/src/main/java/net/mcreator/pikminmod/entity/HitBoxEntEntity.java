@@ -118,7 +118,7 @@ public class HitBoxEntEntity extends PikminmodModElements.ModElement {
 		 * blocks a tick;</li>
 		 * <li>under 0.1: variableOne is the damage; variableTwo its element: 2 poison, 3 water, 4
 		 * electricity, otherwise a plain blow, or fire for type 0.04. Blue pikmin shrug off the
-		 * water, yellow ones the electricity, red ones the fire.</li>
+		 * water, yellow ones the electricity; the fire spares the fire-immune (red pikmin).</li>
 		 * </ul>
 		 */
 		@Override
@@ -159,7 +159,7 @@ public class HitBoxEntEntity extends PikminmodModElements.ModElement {
 				if (type >= 0.1)
 					target.func_213293_j(-(type * Math.sin(Math.toRadians(variableOne))), target.func_213322_ci().func_82617_b(),
 							type * Math.cos(Math.toRadians(variableOne)));
-				else if (variableOne > 0)
+				else if (variableOne > 0 && !(source.func_76347_k() && target.func_200600_R().func_220338_c()))
 					target.func_70097_a(source, (float) variableOne);
 			}
 			this.func_70106_y();

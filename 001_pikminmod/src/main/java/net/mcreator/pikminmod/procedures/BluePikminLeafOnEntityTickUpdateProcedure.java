@@ -98,8 +98,9 @@ public class BluePikminLeafOnEntityTickUpdateProcedure extends PikminmodModEleme
 		} else if (host instanceof MonsterEntity) {
 			hostType = 1;
 		}
-		// A pikmin that follows, or whose target is one it may not fight (NotFollowingProcedure), clings to none.
-		if (hostType == 0 || !((LivingEntity) host).func_70089_S() || !NotFollowingProcedure.executeProcedure(Collections.singletonMap("entity", entity))) {
+		// A pikmin that dies, follows, or whose target is one it may not fight (NotFollowingProcedure), clings to none.
+		if (hostType == 0 || !((LivingEntity) host).func_70089_S() || !((LivingEntity) entity).func_70089_S()
+				|| !NotFollowingProcedure.executeProcedure(Collections.singletonMap("entity", entity))) {
 			return;
 		}
 		// Within a block of the host's side, and between its feet and its top.

@@ -6,6 +6,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.mcreator.pikminmod.PikminmodModElements;
+import net.mcreator.pikminmod.entity.renderer.CancleEntRenderer;
 import net.mcreator.pikminmod.procedures.TameToNearestPlayerProcedure;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
@@ -54,6 +55,7 @@ public class CancleEntEntity extends PikminmodModElements.ModElement {
 
 	public CancleEntEntity(PikminmodModElements instance) {
 		super(instance, 654);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CancleEntRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -90,14 +90,17 @@ class PikminJobsTest {
 		}
 		pikmin.get(0).getPersistentData().func_74757_a("follow", true);
 		pikmin.get(1).getPersistentData().func_74757_a("cling", true);
+		MobEntity dying = add(world, RedPikminEntity.entity, 11, 10);
 		world.tick();
 		assertEquals(null, pikmin.get(0).func_70638_az());
 		assertEquals(null, pikmin.get(1).func_70638_az());
 		assertSame(foe, pikmin.get(2).func_70638_az());
+		assertSame(foe, dying.func_70638_az());
+		dying.func_70097_a(DamageSource.field_76377_j, 100);
 		pikmin.get(2).func_70107_b(9, 64, 10);
 		world.tick();
 		assertTrue(pikmin.get(2).getPersistentData().func_74767_n("cling"), "reaching its target, it clings on");
-		assertEquals(2, foe.getPersistentData().func_74769_h("attackTotal"), "and adds its attack damage to the host's");
+		assertEquals(2, foe.getPersistentData().func_74769_h("attackTotal"), "and adds its attack damage to the host's; a dying one clings to none");
 		world.tick();
 		assertTrue(pikmin.get(2).func_226277_ct_() < foe.func_226277_ct_() - 0.5, "it holds on to the side where it arrived");
 		pikmin.get(2).getPersistentData().func_74757_a("follow", true);

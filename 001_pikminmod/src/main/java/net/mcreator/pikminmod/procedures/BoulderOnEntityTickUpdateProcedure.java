@@ -14,6 +14,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -62,7 +63,7 @@ public class BoulderOnEntityTickUpdateProcedure extends PikminmodModElements.Mod
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!entity.getPersistentData().func_74767_n("doAnis")) {
-			if (entity instanceof IAnimatedEntity) {
+			if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 				new Object() {
 					@OnlyIn(Dist.CLIENT)
 					void playAnimation(Entity entity, String animationID) {

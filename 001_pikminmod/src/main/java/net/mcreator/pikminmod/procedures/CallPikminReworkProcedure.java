@@ -135,9 +135,9 @@ public class CallPikminReworkProcedure extends PikminmodModElements.ModElement {
 					checkx = -((dist - 0.1) * Math.cos(Math.toRadians(pitchDir)) * Math.sin(Math.toRadians(yawDir)));
 					checky = -((dist - 0.1) * Math.sin(Math.toRadians(pitchDir))) + 1 + 0.5 * Math.cos(Math.toRadians(pitchDir));
 					checkz = (dist - 0.1) * Math.cos(Math.toRadians(pitchDir)) * Math.cos(Math.toRadians(yawDir));
-					// The int cast truncates toward zero rather than rounding down, so a sample at
-					// -2.5 probes block -2.
-					if ((world.func_180495_p(new BlockPos((int) (x + checkx), (int) (y + checky), (int) (z + checkz))))
+					// Each coordinate is rounded down before the int cast, so a sample at -2.5
+					// probes block -3.
+					if ((world.func_180495_p(new BlockPos((int) Math.floor(x + checkx), (int) Math.floor(y + checky), (int) Math.floor(z + checkz))))
 							.func_200132_m()) {
 						dist = 65;
 					} else {

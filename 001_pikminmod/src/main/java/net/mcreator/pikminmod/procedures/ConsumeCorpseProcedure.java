@@ -54,9 +54,9 @@ public class ConsumeCorpseProcedure extends PikminmodModElements.ModElement {
 		double total = 0;
 		boolean transfer = false;
 		// The checks are separate ifs, not else-if, and each reads the stack again. After one item
-		// is taken, a later check for the same item can match again and take another, as long as
-		// the stack still passes the comparison. Only func_77973_b results are compared, with ==,
-		// so stack count and any other stack data play no part. The one-count ItemStack on the
+		// is taken, a later check for the same item is skipped once transfer is set. Only
+		// func_77973_b results are compared, with ==, so stack count and any other stack data
+		// play no part. The one-count ItemStack on the
 		// right exists only to supply that item. A sourceentity that is not a LivingEntity reads
 		// ItemStack.field_190927_a instead of a stack of its own.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151078_bh, (int) (1))
@@ -64,6 +64,7 @@ public class ConsumeCorpseProcedure extends PikminmodModElements.ModElement {
 			// Every check in this first run of Items fields adds 1 per item taken.
 			entity.getPersistentData().func_74780_a("spawnNum", ((entity.getPersistentData().func_74769_h("spawnNum")) + 1));
 			(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+			transfer = true;
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151082_bd, (int) (1))
 				.func_77973_b()) {
@@ -105,7 +106,7 @@ public class ConsumeCorpseProcedure extends PikminmodModElements.ModElement {
 			entity.getPersistentData().func_74780_a("spawnNum", ((entity.getPersistentData().func_74769_h("spawnNum")) + 1));
 			(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
 		}
-		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151078_bh,
+		if (!transfer && (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151078_bh,
 				(int) (1)).func_77973_b()) {
 			entity.getPersistentData().func_74780_a("spawnNum", ((entity.getPersistentData().func_74769_h("spawnNum")) + 1));
 			(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
@@ -150,6 +151,7 @@ public class ConsumeCorpseProcedure extends PikminmodModElements.ModElement {
 				(int) (1)).func_77973_b()) {
 			entity.getPersistentData().func_74780_a("spawnNum", ((entity.getPersistentData().func_74769_h("spawnNum")) + 8));
 			(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+			transfer = true;
 		}
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DeadMaleShearGrubItem.block,
 				(int) (1)).func_77973_b()) {
@@ -171,7 +173,7 @@ public class ConsumeCorpseProcedure extends PikminmodModElements.ModElement {
 			entity.getPersistentData().func_74780_a("spawnNum", ((entity.getPersistentData().func_74769_h("spawnNum")) + 8));
 			(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
 		}
-		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DeadBlowhogWateryItem.block,
+		if (!transfer && (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DeadBlowhogWateryItem.block,
 				(int) (1)).func_77973_b()) {
 			entity.getPersistentData().func_74780_a("spawnNum", ((entity.getPersistentData().func_74769_h("spawnNum")) + 8));
 			(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));

@@ -18,6 +18,7 @@ import net.mcreator.pikminmod.entity.RedPikminLeafEntity;
 import net.mcreator.pikminmod.entity.YellowPikminBudEntity;
 import net.mcreator.pikminmod.entity.YellowPikminFlowerEntity;
 import net.mcreator.pikminmod.entity.YellowPikminLeafEntity;
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.command.FunctionObject;
 import net.minecraft.entity.Entity;
@@ -625,21 +626,21 @@ public class GetOffClingProcedure extends PikminmodModElements.ModElement {
 			}
 			// When stuck inside a solid block, move to a random free spot within two blocks
 			if ((world
-					.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != (Blocks.field_150350_a.func_176223_P())
+					.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P())
 							.func_177230_c()
-					&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != (Blocks.field_150353_l.func_176223_P())
+					&& ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)))).func_177230_c() != (Blocks.field_150353_l.func_176223_P())
 							.func_177230_c()
-							&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != (Blocks.field_196804_gh.func_176223_P())
+							&& ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)))).func_177230_c() != (Blocks.field_196804_gh.func_176223_P())
 									.func_177230_c()
-									&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() != (Blocks.field_150355_j
+									&& (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)))).func_177230_c() != (Blocks.field_150355_j
 											.func_176223_P()).func_177230_c()))) {
 				// The stuck check above compares block identity, not block state, so any state of
-				// the four listed block types counts as free. Any other block at the truncated
+				// the four listed block types counts as free. Any other block at the floored
 				// position starts the search.
-				emptySpace = false;
+				emptySpace = !hasFreeBlockNear(world, x, y, z);
 				// This loop has no attempt limit. It ends only when a random sample lands on one
 				// of the same four block types. A position with none of them within two blocks on
-				// every axis keeps the loop sampling.
+				// every axis skips the loop and the entity stays where it is.
 				while (!emptySpace) {
 					// Each offset is uniform in [-2, 2): Math.random() gives [0, 1), times 4 gives
 					// [0, 4), minus 2. For example r = 0.1 gives -1.6, so x = 10.0 becomes 8.4.
@@ -649,17 +650,16 @@ public class GetOffClingProcedure extends PikminmodModElements.ModElement {
 					getOffx = (double) (x + (4 * Math.random() - 2));
 					getOffy = (double) (y + (4 * Math.random() - 2));
 					getOffz = (double) (z + (4 * Math.random() - 2));
-					// The block to test is found with (int), which truncates toward zero rather
-					// than flooring. For a negative coordinate the tested block therefore differs
-					// from flooring: getOffx = -0.4 tests block 0, not -1. The stuck check above
-					// uses the same truncation on x, y and z.
-					if ((world.func_180495_p(new BlockPos((int) getOffx, (int) getOffy, (int) getOffz)))
+					// The block to test is found by flooring, so for a negative coordinate
+					// getOffx = -0.4 tests block -1. The stuck check above uses the same flooring
+					// on x, y and z.
+					if ((world.func_180495_p(new BlockPos((int) Math.floor(getOffx), (int) Math.floor(getOffy), (int) Math.floor(getOffz))))
 							.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-							|| ((world.func_180495_p(new BlockPos((int) getOffx, (int) getOffy, (int) getOffz)))
+							|| ((world.func_180495_p(new BlockPos((int) Math.floor(getOffx), (int) Math.floor(getOffy), (int) Math.floor(getOffz))))
 									.func_177230_c() == (Blocks.field_150353_l.func_176223_P()).func_177230_c()
-									|| ((world.func_180495_p(new BlockPos((int) getOffx, (int) getOffy, (int) getOffz)))
+									|| ((world.func_180495_p(new BlockPos((int) Math.floor(getOffx), (int) Math.floor(getOffy), (int) Math.floor(getOffz))))
 											.func_177230_c() == (Blocks.field_196804_gh.func_176223_P()).func_177230_c()
-											|| (world.func_180495_p(new BlockPos((int) getOffx, (int) getOffy, (int) getOffz)))
+											|| (world.func_180495_p(new BlockPos((int) Math.floor(getOffx), (int) Math.floor(getOffy), (int) Math.floor(getOffz))))
 													.func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c()))) {
 						{
 							// The entity is moved to the sampled point exactly, not to the centre
@@ -680,5 +680,21 @@ public class GetOffClingProcedure extends PikminmodModElements.ModElement {
 				}
 			}
 		}
+	}
+
+	// True when any block the random search can sample holds one of the four accepted types.
+	private static boolean hasFreeBlockNear(IWorld world, double x, double y, double z) {
+		for (int bx = (int) Math.floor(x - 2); bx <= (int) Math.ceil(x + 2) - 1; bx++) {
+			for (int by = (int) Math.floor(y - 2); by <= (int) Math.ceil(y + 2) - 1; by++) {
+				for (int bz = (int) Math.floor(z - 2); bz <= (int) Math.ceil(z + 2) - 1; bz++) {
+					Block b = world.func_180495_p(new BlockPos(bx, by, bz)).func_177230_c();
+					if (b == Blocks.field_150350_a.func_176223_P().func_177230_c() || b == Blocks.field_150353_l.func_176223_P().func_177230_c()
+							|| b == Blocks.field_196804_gh.func_176223_P().func_177230_c()
+							|| b == Blocks.field_150355_j.func_176223_P().func_177230_c())
+						return true;
+				}
+			}
+		}
+		return false;
 	}
 }

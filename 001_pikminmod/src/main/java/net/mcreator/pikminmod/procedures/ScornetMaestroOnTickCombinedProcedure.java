@@ -234,12 +234,10 @@ public class ScornetMaestroOnTickCombinedProcedure extends PikminmodModElements.
                 // Next target: current position rotated 120 degrees around the arena centre at radius 10
                 pos_x = (x - (entity.getPersistentData().func_74769_h("arenaCentreX")));
                 pos_z = (z - (entity.getPersistentData().func_74769_h("arenaCentreZ")));
-                // atan only returns -90..90 degrees, so the angle depends on the ratio pos_x/pos_z
-                // alone. For example, centre+(0,10) gives 0, plus 120 is 120, and the target is
-                // centre+(-8.66, -5). Any position with pos_z below 0 lands on the same angle as
-                // its mirror through the centre. A pos_z of 0 gives an infinite ratio and
-                // therefore ±90.
-                current_angle_pos = -Math.toDegrees(Math.atan((pos_x / pos_z)));
+                // atan2 returns the full -180..180 degrees, so the angle follows the actual
+                // direction from the centre. For example, centre+(0,10) gives 0, plus 120 is 120,
+                // and the target is centre+(-8.66, -5). Exactly on the centre the angle is 0.
+                current_angle_pos = Math.toDegrees(Math.atan2(-pos_x, pos_z));
                 current_angle_pos += 120;
                 // The target is always placed at radius 10 from the arena centre, whatever the
                 // current distance is. Its height is kept at the current y.

@@ -17,6 +17,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
@@ -102,7 +103,7 @@ public class WollyWogOnTickProcedure extends PikminmodModElements.ModElement {
 						entity.getPersistentData().func_74780_a("targetY", entity.getPersistentData().func_74769_h("targetY") + 6.0);
 						entity.getPersistentData().func_74780_a("speed", 1.0);
 						entity.getPersistentData().func_74757_a("targetReached", false);
-						if (entity instanceof IAnimatedEntity) {
+						if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 							new Object() {
 								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {

@@ -31,6 +31,10 @@ public class Capability<T> {
 		}
 	}
 
+	public IStorage<T> getStorage() {
+		return storage;
+	}
+
 	/** Writes an instance to NBT and reads it back. */
 	public interface IStorage<T> {
 		INBT writeNBT(Capability<T> capability, T instance, Direction side);

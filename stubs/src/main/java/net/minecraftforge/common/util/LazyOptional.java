@@ -38,6 +38,12 @@ public class LazyOptional<T> {
 		return isPresent() ? get() : other;
 	}
 
+	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exception) throws X {
+		if (!isPresent())
+			throw exception.get();
+		return get();
+	}
+
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
 			consumer.accept(get());

@@ -198,9 +198,9 @@ public class WhiteBulbPikminRenderer {
             this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
     	      this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
             rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
-            // This writes the y rotation field, the one setRotationAngle fills from its second
-            // argument, not x.
-            leftarm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            // This writes the x rotation field, the one setRotationAngle fills from its first
+            // argument, as Rightarm does.
+            leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
             
         }
     }

@@ -137,18 +137,18 @@ public class CallOnTickProcedure extends PikminmodModElements.ModElement {
 				ray_trace_z = (dist - 0.1) * Math.cos(Math.toRadians(pitch_dir))
 						* Math.cos(Math.toRadians(yaw_dir));
 
-				// Stops at the first block whose func_185887_b value is neither 0 nor 100. The int
-				// casts truncate toward zero, so negative coordinates round up.
+				// Stops at the first block whose func_185887_b value is neither 0 nor 100. The
+				// coordinates are floored to the block that contains the sampled point.
 				if (world
 						.func_180495_p(
-								new BlockPos((int) (x + ray_trace_x), (int) (y + ray_trace_y), (int) (z + ray_trace_z)))
+								new BlockPos((int) Math.floor(x + ray_trace_x), (int) Math.floor(y + ray_trace_y), (int) Math.floor(z + ray_trace_z)))
 						.func_185887_b(world,
-								new BlockPos((int) (x + ray_trace_x), (int) (y + ray_trace_y), (int) (z + ray_trace_z))) != 0
+								new BlockPos((int) Math.floor(x + ray_trace_x), (int) Math.floor(y + ray_trace_y), (int) Math.floor(z + ray_trace_z))) != 0
 						&& world
-								.func_180495_p(new BlockPos((int) (x + ray_trace_x), (int) (y + ray_trace_y),
-										(int) (z + ray_trace_z)))
-								.func_185887_b(world, new BlockPos((int) (x + ray_trace_x), (int) (y + ray_trace_y),
-										(int) (z + ray_trace_z))) != 100) {
+								.func_180495_p(new BlockPos((int) Math.floor(x + ray_trace_x), (int) Math.floor(y + ray_trace_y),
+										(int) Math.floor(z + ray_trace_z)))
+								.func_185887_b(world, new BlockPos((int) Math.floor(x + ray_trace_x), (int) Math.floor(y + ray_trace_y),
+										(int) Math.floor(z + ray_trace_z))) != 100) {
 
 					break;
 

@@ -125,10 +125,9 @@ public class StopClingingProcedure extends PikminmodModElements.ModElement {
 									.findFirst().orElse(null)).getPersistentData().func_74780_a("attackTotal", (attackTotal));
 				}
 			}
-			// The (int) cast truncates toward zero, so for negative coordinates it picks the block
-			// nearer the origin. For example, x = -0.5 gives block 0, not -1.
-			block_hardness = (double) world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_185887_b(world,
-					new BlockPos((int) x, (int) y, (int) z));
+			// Each coordinate is floored to the block that holds it, so x = -0.5 gives block -1.
+			block_hardness = (double) world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).func_185887_b(world,
+					new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)));
 			emptySpace = false;
 			// Relocation happens only when the hardness is neither 0 nor 100.
 			if (((block_hardness != 0) && (block_hardness != 100))) {
@@ -141,18 +140,24 @@ public class StopClingingProcedure extends PikminmodModElements.ModElement {
 							getOffx = (x + ((4 * Math.random()) - 2));
 							getOffy = (y + ((4 * Math.random()) - 2));
 							getOffz = (z + ((4 * Math.random()) - 2));
+							block_hardness = (double) world.func_180495_p(new BlockPos((int) Math.floor(getOffx), (int) Math.floor(getOffy), (int) Math.floor(getOffz)))
+									.func_185887_b(world, new BlockPos((int) Math.floor(getOffx), (int) Math.floor(getOffy), (int) Math.floor(getOffz)));
 							if (((block_hardness == 0) || (block_hardness == 100))) {
 								emptySpace = true;
+								break;
 							}
 						}
 					}
 				}
 				// When no empty spot is flagged, the entity is sent to its owner's position
-				// instead.
+				// instead, or stays put when there is no owner.
 				if (!(emptySpace)) {
-					getOffx = ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_226277_ct_());
-					getOffy = ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_226278_cu_());
-					getOffz = ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null).func_226281_cx_());
+					LivingEntity _owner = entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null;
+					if (_owner == null)
+						return;
+					getOffx = (_owner.func_226277_ct_());
+					getOffy = (_owner.func_226278_cu_());
+					getOffz = (_owner.func_226281_cx_());
 				}
 				{
 					Entity _ent = (entity);

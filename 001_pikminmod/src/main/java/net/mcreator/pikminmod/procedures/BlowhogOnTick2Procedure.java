@@ -21,6 +21,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
@@ -103,7 +104,7 @@ public class BlowhogOnTick2Procedure extends PikminmodModElements.ModElement {
 			// motion starts or stops, not on every tick.
 			if ((!((entity.getPersistentData().func_74767_n("walk")) == true))) {
 				if ((((((entity.func_213322_ci().func_82615_a()) != 0) || ((entity.func_213322_ci().func_82616_c()) != 0)) == true))) {
-					if ((entity instanceof IAnimatedEntity)) {
+					if ((entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT)) {
 						new Object() {
 							@OnlyIn(Dist.CLIENT)
 							void playAnimation(Entity entity, String animationID) {
@@ -117,7 +118,7 @@ public class BlowhogOnTick2Procedure extends PikminmodModElements.ModElement {
 				}
 			} else {
 				if ((((((entity.func_213322_ci().func_82615_a()) == 0) && ((entity.func_213322_ci().func_82616_c()) == 0)) == true))) {
-					if ((entity instanceof IAnimatedEntity)) {
+					if ((entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT)) {
 						new Object() {
 							@OnlyIn(Dist.CLIENT)
 							void playAnimation(Entity entity, String animationID) {
@@ -144,7 +145,7 @@ public class BlowhogOnTick2Procedure extends PikminmodModElements.ModElement {
 			// The mode blocks are separate ifs, not else-ifs, so a mode set here is handled in the
 			// same tick: mode 1 counts its first tick below right away.
 			if (((entity.getPersistentData().func_74769_h("modeTime")) >= 60)) {
-				if ((entity instanceof IAnimatedEntity)) {
+				if ((entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT)) {
 					new Object() {
 						@OnlyIn(Dist.CLIENT)
 						void playAnimation(Entity entity, String animationID) {
@@ -161,7 +162,7 @@ public class BlowhogOnTick2Procedure extends PikminmodModElements.ModElement {
 		if (((entity.getPersistentData().func_74769_h("mode")) == 1)) {
 			entity.getPersistentData().func_74780_a("modeTime", ((entity.getPersistentData().func_74769_h("modeTime")) + 1));
 			if (((entity.getPersistentData().func_74769_h("modeTime")) >= 16)) {
-				if ((entity instanceof IAnimatedEntity)) {
+				if ((entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT)) {
 					new Object() {
 						@OnlyIn(Dist.CLIENT)
 						void playAnimation(Entity entity, String animationID) {

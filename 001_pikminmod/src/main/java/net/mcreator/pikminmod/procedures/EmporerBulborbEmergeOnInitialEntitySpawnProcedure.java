@@ -6,6 +6,7 @@ import net.mcreator.pikminmod.PikminmodModElements;
 import net.minecraft.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -29,7 +30,7 @@ public class EmporerBulborbEmergeOnInitialEntitySpawnProcedure extends Pikminmod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.getPersistentData().func_74780_a("modeTime", 0);
-		if (entity instanceof IAnimatedEntity) {
+		if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 			new Object() {
 				@OnlyIn(Dist.CLIENT)
 				void playAnimation(Entity entity, String animationID) {

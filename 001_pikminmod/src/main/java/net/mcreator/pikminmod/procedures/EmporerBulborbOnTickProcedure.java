@@ -23,6 +23,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
@@ -107,7 +108,7 @@ public class EmporerBulborbOnTickProcedure extends PikminmodModElements.ModEleme
 			// 1.
 			if ((entity.getPersistentData().func_74769_h("modeTime")) >= 100) {
 				entity.getPersistentData().func_74780_a("mode", 2);
-				if (entity instanceof IAnimatedEntity) {
+				if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 					// Plays the animation once through the GeckoLib "controller" controller.
 					// Passing false means it does not loop, unlike the walk and standby calls,
 					// which pass true.
@@ -134,7 +135,7 @@ public class EmporerBulborbOnTickProcedure extends PikminmodModElements.ModEleme
 				// before its own checks.
 				entity.getPersistentData().func_74780_a("modeTime", 0);
 				entity.getPersistentData().func_74780_a("mode", 5);
-				if (entity instanceof IAnimatedEntity) {
+				if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 					new Object() {
 						@OnlyIn(Dist.CLIENT)
 						void playAnimation(Entity entity, String animationID) {
@@ -153,7 +154,7 @@ public class EmporerBulborbOnTickProcedure extends PikminmodModElements.ModEleme
 			// on every call. Vertical motion is ignored.
 			if ((!entity.getPersistentData().func_74767_n("walk"))) {
 				if ((((entity.func_213322_ci().func_82615_a()) != 0) || ((entity.func_213322_ci().func_82616_c()) != 0))) {
-					if (entity instanceof IAnimatedEntity) {
+					if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 						new Object() {
 							@OnlyIn(Dist.CLIENT)
 							void playAnimation(Entity entity, String animationID) {
@@ -168,7 +169,7 @@ public class EmporerBulborbOnTickProcedure extends PikminmodModElements.ModEleme
 			} else {
 				if (((entity.func_213322_ci().func_82615_a()) == 0)
 						&& ((entity.func_213322_ci().func_82616_c()) == 0)) {
-					if (entity instanceof IAnimatedEntity) {
+					if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 						new Object() {
 							@OnlyIn(Dist.CLIENT)
 							void playAnimation(Entity entity, String animationID) {
@@ -189,7 +190,7 @@ public class EmporerBulborbOnTickProcedure extends PikminmodModElements.ModEleme
 			if ((entity.getPersistentData().func_74769_h("modeTime")) >= 11) {
 				entity.getPersistentData().func_74780_a("modeTime", 0);
 				entity.getPersistentData().func_74780_a("mode", 3);
-				if (entity instanceof IAnimatedEntity) {
+				if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 					new Object() {
 						@OnlyIn(Dist.CLIENT)
 						void playAnimation(Entity entity, String animationID) {
@@ -302,7 +303,7 @@ public class EmporerBulborbOnTickProcedure extends PikminmodModElements.ModEleme
 				entity.getPersistentData().func_74780_a("modeTime", 0);
 				// Mode 6 starts in this same call, so its counter reaches 1 immediately.
 				entity.getPersistentData().func_74780_a("mode", 6);
-				if (entity instanceof IAnimatedEntity) {
+				if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 					new Object() {
 						@OnlyIn(Dist.CLIENT)
 						void playAnimation(Entity entity, String animationID) {
@@ -344,7 +345,7 @@ public class EmporerBulborbOnTickProcedure extends PikminmodModElements.ModEleme
 				// starts without a gap.
 				entity.getPersistentData().func_74780_a("modeTime", 0);
 				entity.getPersistentData().func_74780_a("mode", 7);
-				if (entity instanceof IAnimatedEntity) {
+				if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 					new Object() {
 						@OnlyIn(Dist.CLIENT)
 						void playAnimation(Entity entity, String animationID) {

@@ -27,6 +27,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
@@ -91,7 +92,7 @@ public class ScornetMaestroOnTickCombinedProcedure extends PikminmodModElements.
                     ((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
                 world.func_217376_c(entityToSpawn);
             }
-            if (entity instanceof IAnimatedEntity) {
+            if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
                 new Object() {
                     @OnlyIn(Dist.CLIENT)
                     void playAnimation(Entity entity, String animationID) {
@@ -117,7 +118,7 @@ public class ScornetMaestroOnTickCombinedProcedure extends PikminmodModElements.
                 // play_strings (played once) lasts 140 ticks and the looping fly lasts 500,
                 // alternating.
                 if ((entity.getPersistentData().func_74769_h("anisType")) == 0) {
-                    if (entity instanceof IAnimatedEntity) {
+                    if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
                         new Object() {
                             @OnlyIn(Dist.CLIENT)
                             void playAnimation(Entity entity, String animationID) {
@@ -129,7 +130,7 @@ public class ScornetMaestroOnTickCombinedProcedure extends PikminmodModElements.
                     entity.getPersistentData().func_74780_a("anisTime", 140);
                     entity.getPersistentData().func_74780_a("anisType", 1);
                 } else {
-                    if (entity instanceof IAnimatedEntity) {
+                    if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
                         new Object() {
                             @OnlyIn(Dist.CLIENT)
                             void playAnimation(Entity entity, String animationID) {

@@ -12,6 +12,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -63,7 +64,7 @@ public class ScornetOnEntityTickUpdateProcedure extends PikminmodModElements.Mod
 		Entity maestro = null;
 		Entity target = null;
 		if (!entity.getPersistentData().func_74767_n("doAnis")) {
-			if (entity instanceof IAnimatedEntity) {
+			if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 				new Object() {
 					@OnlyIn(Dist.CLIENT)
 					void playAnimation(Entity entity, String animationID) {

@@ -187,6 +187,12 @@ class EnemyJobsTest {
 				"effect give @e[type=pikminmod:scornet,distance=0..48] pikminmod:scornet_linear_form_effect"),
 				world.func_73046_m().func_195571_aL().getExecuted().stream().map(c -> c.command()).collect(Collectors.toList()));
 		assertTrue(world.asked().stream().anyMatch(a -> a.startsWith("sound pikminmod:scornet_harp")));
+		double centreX = data.func_74769_h("arenaCentreX"), centreZ = data.func_74769_h("arenaCentreZ");
+		maestro.func_70012_b(centreX, 76, centreZ, 0, 0);
+		data.func_74780_a("mode", 1);
+		data.func_74780_a("modeTime", 300);
+		world.tick();
+		assertEquals("-8.66 -5.00", String.format("%.2f %.2f", data.func_74769_h("targetX") - centreX, data.func_74769_h("targetZ") - centreZ), "from the centre, the post at angle 120");
 		maestro.func_70097_a(DamageSource.field_76377_j, 1000);
 		assertEquals(List.of("pikminmod:honey_spray_tool", "xp 50"), drops(world));
 	}

@@ -20,6 +20,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
@@ -110,5 +111,28 @@ class PikminJobsTest {
 		assertTrue(pikmin.get(2).isRemoved(), "the honey of its kill makes the white bulb grow");
 		Entity grown = world.getEntities().stream().filter(e -> e.func_200600_R() == WhiteFlowerPikminEntity.entity).findFirst().get();
 		assertSame(player, ((TameableEntity) grown).func_70902_q());
+	}
+
+	@Test
+	void aPikminCalledOffItsHostInsideRockGetsOutBesideItOrStaysWithNoOwner() {
+		ServerWorld world = StandInLauncher.openWorld();
+		PlayerEntity player = world.func_217369_A().get(0);
+		MobEntity tamed = add(world, RedPikminEntity.entity, 5, 5), wild = add(world, RedPikminEntity.entity, -10, -10);
+		((TameableEntity) tamed).func_193101_c(player);
+		world.func_175656_a(new BlockPos(5, 64, 5), Blocks.field_196650_c.func_176223_P());
+		for (int x = -13; x <= -7; x++)
+			for (int y = 61; y <= 67; y++)
+				for (int z = -13; z <= -7; z++)
+					world.func_175656_a(new BlockPos(x, y, z), Blocks.field_196650_c.func_176223_P());
+		for (MobEntity pikmin : List.of(tamed, wild)) {
+			pikmin.getPersistentData().func_74757_a("cling", true);
+			pikmin.getPersistentData().func_74757_a("follow", true);
+		}
+		world.tick();
+		BlockPos out = new BlockPos(tamed.func_226277_ct_(), tamed.func_226278_cu_(), tamed.func_226281_cx_());
+		assertTrue(world.func_180495_p(out).func_185887_b(world, out) == 0
+				&& Math.max(Math.abs(out.func_177958_n() - 5), Math.max(Math.abs(out.func_177956_o() - 64), Math.abs(out.func_177952_p() - 5))) <= 2,
+				"out of the rock, beside it: " + out);
+		assertEquals(List.of(-10.0, 64.0, -10.0), List.of(wild.func_226277_ct_(), wild.func_226278_cu_(), wild.func_226281_cx_()), "no free spot near, no owner to go to");
 	}
 }

@@ -4,13 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pikminmod.item.PelletBlueTenItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -90,6 +93,24 @@ class PikminOnionJobsTest {
 	}
 
 	@Test
+	void j16AClingerLetGoOfInsideRockWithNoRoomAroundStaysWhereItIs() {
+		MobEntity yellow = spawn(YellowPikminFlowerEntity.entity, 4, 0);
+		LivingEntity host = spawn(TestDmgMobEntity.entity, 5, 0);
+		ticks(2);
+		assertTrue(yellow.getPersistentData().func_74767_n("cling"));
+		BlockPos at = new BlockPos(yellow);
+		for (int dx = -3; dx <= 3; dx++)
+			for (int dy = -3; dy <= 3; dy++)
+				for (int dz = -3; dz <= 3; dz++)
+					world.func_175656_a(at.func_177982_a(dx, dy, dz), Blocks.field_196650_c.func_176223_P());
+		List<Double> before = List.of(yellow.func_226277_ct_(), yellow.func_226278_cu_(), yellow.func_226281_cx_());
+		host.func_70634_a(40, 64, 0);
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> ticks(1), "the search for a free spot ends");
+		assertFalse(yellow.getPersistentData().func_74767_n("cling"));
+		assertEquals(before, List.of(yellow.func_226277_ct_(), yellow.func_226278_cu_(), yellow.func_226281_cx_()));
+	}
+
+	@Test
 	void j17TraitsPerColourAndStage() {
 		LivingEntity red = spawn(RedPikminFlowerEntity.entity, 0, 3), blue = spawn(BluePikminLeafEntity.entity, 0, 5);
 		LivingEntity yellow = spawn(YellowPikminBudEntity.entity, 0, 7), purple = spawn(PurplePikminBudEntity.entity, 0, 9);
@@ -138,6 +159,10 @@ class PikminOnionJobsTest {
 		player.func_190775_a(red, Hand.MAIN_HAND);
 		assertEquals(11, blue.getPersistentData().func_74769_h("spawnNum"));
 		assertEquals(5, red.getPersistentData().func_74769_h("spawnNum"), "a pellet of another colour is worth less");
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151078_bh, 2));
+		player.func_190775_a(red, Hand.MAIN_HAND);
+		assertEquals(1, player.func_184614_ca().func_190916_E(), "one rotten flesh a feed, though two checks name it");
+		assertEquals(6, red.getPersistentData().func_74769_h("spawnNum"));
 		ticks(19);
 		assertEquals(3, world.getEntities().size());
 		ticks(1);

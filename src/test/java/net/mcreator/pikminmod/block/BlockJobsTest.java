@@ -27,7 +27,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** J01-J04: the mod's blocks as a player places, grows and breaks them through the host's paths. */
+/** The mod's blocks as a player places, grows and breaks them through the host's paths. */
 class BlockJobsTest {
 	static final Object MOD = StandInLauncher.load();
 	final ServerWorld world = StandInLauncher.openWorld();
@@ -56,7 +56,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j01GiantWorldBlocksFaceAsPlacedAndDropThemselves() {
+	void giantWorldBlocksFaceAsPlacedAndDropThemselves() {
 		assertEquals(Direction.EAST, placeOn(StemBlock.block, AT, Direction.NORTH).func_177229_b(DirectionalBlock.field_176387_N));
 		assertEquals(Direction.UP, placeOn(StemBlock.block, AT, Direction.WEST).func_177229_b(DirectionalBlock.field_176387_N));
 		assertEquals(Direction.SOUTH, placeOn(StemBlock.block, AT, Direction.UP).func_177229_b(DirectionalBlock.field_176387_N));
@@ -68,7 +68,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j01TheWarpFrameDropsOnlyForAnIronPickaxeAndNeverInCreative() {
+	void theWarpFrameDropsOnlyForAnIronPickaxeAndNeverInCreative() {
 		world.func_175656_a(AT, CosmicWarpFrameBlock.block.func_176223_P());
 		assertEquals(List.of(), breakWith(new ItemStack(Item.field_179220_a.get(StemBlock.block)), AT));
 		world.func_175656_a(AT, CosmicWarpFrameBlock.block.func_176223_P());
@@ -84,7 +84,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j02PosiesDropTheirPelletsAndThe002OnesFall() {
+	void posiesDropTheirPelletsAndThe002OnesFall() {
 		world.func_175656_a(AT, PelletPosyYellowOneBlock.block.func_176223_P());
 		world.func_175656_a(AT.func_177982_a(1, 0, 0), PelletPosyFace1Block.block.func_176223_P());
 		world.func_175656_a(AT.func_177982_a(2, 0, 0), PelletPosyBaseBlock.block.func_176223_P());
@@ -106,7 +106,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j03EssencesGrowTheStemOfTheirColourAndAreUsedUp() {
+	void essencesGrowTheStemOfTheirColourAndAreUsedUp() {
 		world.func_175656_a(AT, PelletPosyNoLeafStemRedBlock.block.func_176223_P().func_206870_a(PelletPosyStemBlock.FACING, Direction.EAST));
 		ItemStack caustic = use(new ItemStack(EssenceCausticItem.block, 2), AT, Direction.UP);
 		assertEquals(2, caustic.func_190916_E());
@@ -122,7 +122,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j04DecorFacesThePlacerLetsEntitiesThroughAndTheBombRockDrops() {
+	void decorFacesThePlacerLetsEntitiesThroughAndTheBombRockDrops() {
 		player.field_70177_z = 180;
 		BlockPos under = new BlockPos(player).func_177977_b();
 		world.func_175656_a(under, BluePetalBlock.block.func_176223_P());

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import software.bernie.geckolib.entity.IAnimatedEntity;
 
-/** J23-J25, J31: bulborbs, blowhogs and dweevils fight, and they and the others leave what they drop. */
+/** Bulborbs, blowhogs and dweevils fight, and they and the others leave what they drop. */
 class BulborbBlowhogDweevilJobsTest {
 	private static final Object MOD = StandInLauncher.load();
 
@@ -51,7 +51,7 @@ class BulborbBlowhogDweevilJobsTest {
 	}
 
 	@Test
-	void j23BulborbsBiteAndShakeOffClingers() {
+	void bulborbsBiteAndShakeOffClingers() {
 		ServerWorld world = StandInLauncher.openWorld();
 		world.func_72877_b(18000);
 		MobEntity bulborb = spawn(world, BulborbEntity.entity, 0, 64, 8);
@@ -86,7 +86,7 @@ class BulborbBlowhogDweevilJobsTest {
 	}
 
 	@Test
-	void j23BulborbsSleepByDayAndWakeAtNightOrWhenHurt() {
+	void bulborbsSleepByDayAndWakeAtNightOrWhenHurt() {
 		ServerWorld world = StandInLauncher.openWorld();
 		world.func_72877_b(1000);
 		MobEntity bulborb = spawn(world, BulborbEntity.entity, 0, 64, 8), bulbear = spawn(world, BulbearEntity.entity, 10, 64, 8);
@@ -122,7 +122,7 @@ class BulborbBlowhogDweevilJobsTest {
 	}
 
 	@Test
-	void j24BlowhogsBlastPullBackAndFling() {
+	void blowhogsBlastPullBackAndFling() {
 		ServerWorld world = StandInLauncher.openWorld();
 		MobEntity hog = spawn(world, BlowhogFieryEntity.entity, 0, 64, 8);
 		MobEntity leaf = spawn(world, RedPikminLeafEntity.entity, 2, 64, 8);
@@ -159,7 +159,7 @@ class BulborbBlowhogDweevilJobsTest {
 	}
 
 	@Test
-	void j25DweevilsBurstAndDropTheirEssences() {
+	void dweevilsBurstAndDropTheirEssences() {
 		ServerWorld world = StandInLauncher.openWorld();
 		PlayerEntity player = world.func_217369_A().get(0);
 		List<MobEntity> dweevils = List.of(spawn(world, AnodeDweevilEntity.entity, 0, 64, 2), spawn(world, FieryDweevilEntity.entity, 20, 64, 0),
@@ -182,7 +182,7 @@ class BulborbBlowhogDweevilJobsTest {
 	}
 
 	@Test
-	void j31CorpsesAndEssencesDropAndFeedTheOnions() {
+	void corpsesAndEssencesDropAndFeedTheOnions() {
 		ServerWorld world = StandInLauncher.openWorld();
 		PlayerEntity player = world.func_217369_A().get(0);
 		int x = 0;

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.animation.controller.AnimationController;
 import software.bernie.geckolib.animation.model.AnimatedEntityModel;
 
-/** Issue 4: where the 001 creatures spawn (J08) and how they look (J09). */
+/** Where the 001 creatures spawn and how they look. */
 class CreatureSpawnsAndLooksTest {
 	private static final Object MOD = StandInLauncher.load();
 	/** The luckiest spawn attempt: the random check passes whenever it can. */
@@ -47,7 +47,7 @@ class CreatureSpawnsAndLooksTest {
 	};
 
 	@Test
-	void j08SpawnListsHoldWhatEachElementAddsAndThePredicatesDecide() {
+	void spawnListsHoldWhatEachElementAddsAndThePredicatesDecide() {
 		assertSpawnsIn(EntPlaceHolderEntity.entity, EntityClassification.MONSTER, "10 4 4", "pikminmod:emporer_sand_pit");
 		assertSpawnsIn(EmporerBulborbEmergeEntity.entity, EntityClassification.MONSTER, "1 1 1", "pikminmod:emporer_sand_pit");
 		assertSpawnsIn(WollyWogEntity.entity, EntityClassification.MONSTER, "5 1 2", "minecraft:swamp", "minecraft:beach");
@@ -104,10 +104,10 @@ class CreatureSpawnsAndLooksTest {
 		return EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, pos, LUCKY);
 	}
 
-	/** J09: the emperor walks while it moves and stands by when it stops, from its animation file. */
+	/** The emperor walks while it moves and stands by when it stops, from its animation file. */
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	void j09GeckoLibCreaturesPlayTheAnimationsTheirProceduresSet() {
+	void geckoLibCreaturesPlayTheAnimationsTheirProceduresSet() {
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
 		ServerWorld world = StandInLauncher.openWorld();

@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** J26-J30: the 001 enemies that are not bulborbs, blowhogs or dweevils, and the hit zones of them all. */
+/** The 001 enemies that are not bulborbs, blowhogs or dweevils, and the hit zones of them all. */
 class EnemyJobsTest {
 	private static final Object MOD = StandInLauncher.load();
 
@@ -66,7 +66,7 @@ class EnemyJobsTest {
 	}
 
 	@Test
-	void j29HitZonesDecodeTheirAttackAndStrikeOnce() {
+	void hitZonesDecodeTheirAttackAndStrikeOnce() {
 		ServerWorld world = StandInLauncher.openWorld();
 		PlayerEntity player = world.func_217369_A().get(0);
 		MobEntity monster = spawn(world, TestDmgMobEntity.entity, 1, 64, 0);
@@ -99,7 +99,7 @@ class EnemyJobsTest {
 	}
 
 	@Test
-	void j26WollyWogLeapsOverTheBestPikminAndBellyFlops() {
+	void wollyWogLeapsOverTheBestPikminAndBellyFlops() {
 		ServerWorld world = StandInLauncher.openWorld();
 		MobEntity wog = spawn(world, WollyWogEntity.entity, 0, 64, 8);
 		MobEntity leaf = spawn(world, RedPikminLeafEntity.entity, 2, 64, 8);
@@ -129,7 +129,7 @@ class EnemyJobsTest {
 	}
 
 	@Test
-	void j27EmperorBulborbRisesFromTheSandAndRunsItsBossCycle() {
+	void emperorBulborbRisesFromTheSandAndRunsItsBossCycle() {
 		ServerWorld world = StandInLauncher.openWorld();
 		MobEntity rising = spawn(world, EmporerBulborbEmergeEntity.entity, 0, 64, 20);
 		for (int i = 0; i < 59; i++)
@@ -159,7 +159,7 @@ class EnemyJobsTest {
 	}
 
 	@Test
-	void j28ScornetMaestroSummonsItsSwarmMovesAroundItsArenaAndLeadsFormations() {
+	void scornetMaestroSummonsItsSwarmMovesAroundItsArenaAndLeadsFormations() {
 		ServerWorld world = StandInLauncher.openWorld();
 		MobEntity maestro = spawn(world, ScornetMaestroEntity.entity, 0, 70, 0);
 		CompoundNBT data = maestro.getPersistentData();
@@ -198,7 +198,7 @@ class EnemyJobsTest {
 	}
 
 	@Test
-	void j30MinorCreaturesBehaveAndDrop() {
+	void minorCreaturesBehaveAndDrop() {
 		ServerWorld world = StandInLauncher.openWorld();
 		PlayerEntity player = world.func_217369_A().get(0);
 		MobEntity female = spawn(world, FemaleSheargrubEntity.entity, 8, 64, 8);

@@ -24,7 +24,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** The 002 pikmin, sprouts and markers (J12, J19, J22). */
+/** The 002 pikmin, sprouts and markers. */
 class PikminJobsTest {
 	private static final Object MOD = StandInLauncher.load();
 

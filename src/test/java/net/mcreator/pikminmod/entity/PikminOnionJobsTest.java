@@ -31,7 +31,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** The 001 pikmin and onions: J12, J15 to J18, J21 and J22. */
+/** The 001 pikmin and onions. */
 class PikminOnionJobsTest {
 	static final Object MOD = StandInLauncher.load();
 	final ServerWorld world = StandInLauncher.openWorld();
@@ -48,7 +48,7 @@ class PikminOnionJobsTest {
 	}
 
 	@Test
-	void j12PikminThatFollowOrClingPickNoFightsFreeOnesNeverClingToScornets() {
+	void pikminThatFollowOrClingPickNoFightsFreeOnesNeverClingToScornets() {
 		MobEntity pikmin = spawn(RedPikminLeafEntity.entity, 3, 0);
 		LivingEntity host = spawn(TestDmgMobEntity.entity, 5, 0);
 		assertTrue(((TameableEntity) pikmin).func_152114_e(player), "a new pikmin is the nearest player's");
@@ -65,7 +65,7 @@ class PikminOnionJobsTest {
 	}
 
 	@Test
-	void j15j16AClingerHitsItsHostEveryAttackTickAndLetsGoWhenLostOrDead() {
+	void aClingerHitsItsHostEveryAttackTickAndLetsGoWhenLostOrDead() {
 		MobEntity red = spawn(RedPikminLeafEntity.entity, 4, 0);
 		LivingEntity host = spawn(TestDmgMobEntity.entity, 5, 0);
 		ticks(2);
@@ -93,7 +93,7 @@ class PikminOnionJobsTest {
 	}
 
 	@Test
-	void j16AClingerLetGoOfInsideRockWithNoRoomAroundStaysWhereItIs() {
+	void aClingerLetGoOfInsideRockWithNoRoomAroundStaysWhereItIs() {
 		MobEntity yellow = spawn(YellowPikminFlowerEntity.entity, 4, 0);
 		LivingEntity host = spawn(TestDmgMobEntity.entity, 5, 0);
 		ticks(2);
@@ -111,7 +111,7 @@ class PikminOnionJobsTest {
 	}
 
 	@Test
-	void j17TraitsPerColourAndStage() {
+	void traitsPerColourAndStage() {
 		LivingEntity red = spawn(RedPikminFlowerEntity.entity, 0, 3), blue = spawn(BluePikminLeafEntity.entity, 0, 5);
 		LivingEntity yellow = spawn(YellowPikminBudEntity.entity, 0, 7), purple = spawn(PurplePikminBudEntity.entity, 0, 9);
 		assertEquals(List.of(13f, 7f, 10f, 10f), List.of(red.func_110138_aP(), blue.func_110138_aP(), yellow.func_110138_aP(), purple.func_110138_aP()));
@@ -128,7 +128,7 @@ class PikminOnionJobsTest {
 	}
 
 	@Test
-	void j18HoneyGrowsLeafToBudToFlower() {
+	void honeyGrowsLeafToBudToFlower() {
 		TameableEntity leaf = spawn(BluePikminLeafEntity.entity, 2, 0);
 		leaf.getPersistentData().func_74757_a("follow", true);
 		player.func_190775_a(leaf, Hand.MAIN_HAND);
@@ -148,7 +148,7 @@ class PikminOnionJobsTest {
 	}
 
 	@Test
-	void j21j22AnOnionFedByHandSendsOutSproutsThatArePluckedIntoPikmin() {
+	void anOnionFedByHandSendsOutSproutsThatArePluckedIntoPikmin() {
 		Entity blue = spawn(BluePikOnionEntity.entity, 3, 0), red = spawn(RedPikOnionEntity.entity, -3, 0);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151082_bd, 3));
 		player.func_190775_a(blue, Hand.MAIN_HAND);

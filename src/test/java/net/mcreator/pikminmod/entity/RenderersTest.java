@@ -26,7 +26,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J09: the renderers the model registry event leaves, for both parts. */
+/** The renderers the model registry event leaves, for both parts. */
 class RenderersTest {
 	private static final Object MOD = StandInLauncher.load();
 	/** The 002 renderers of these draw creatures that exist only in 001. */
@@ -35,7 +35,7 @@ class RenderersTest {
 
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	void j09EachEntityHatchesAndIsDrawnByItsOwnRendererWithAPikminmodTextureOnionsAndMarkersGlow() {
+	void eachEntityHatchesAndIsDrawnByItsOwnRendererWithAPikminmodTextureOnionsAndMarkersGlow() {
 		ServerWorld world = StandInLauncher.openWorld();
 		ItemStack egg = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pikminmod:olimar_spawn_egg")), 2);
 		assertEquals(ActionResultType.CONSUME, egg.func_196084_a(new ItemUseContext(world, world.func_217369_A().get(0), Hand.MAIN_HAND, egg, new BlockPos(0, 64, 8), Direction.UP)));

@@ -27,7 +27,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** J05, J06, J18: eating the mod's foods through the host's item use, its creative tabs, the honey spray. */
+/** Eating the mod's foods through the host's item use, its creative tabs, the honey spray. */
 class ItemJobsTest {
 	static final Object MOD = StandInLauncher.load();
 	final ServerWorld world = StandInLauncher.openWorld();
@@ -43,7 +43,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j05FoodsRestoreTheirValuesAndJuicesLeaveABottle() {
+	void foodsRestoreTheirValuesAndJuicesLeaveABottle() {
 		player.func_71024_bL().func_75114_a(10);
 		consume(new ItemStack(LemonItem.block, 1));
 		assertEquals(15, player.func_71024_bL().func_75116_a());
@@ -61,7 +61,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j05CreativeDrinksKeepTheJuiceAndGetNoBottle() {
+	void creativeDrinksKeepTheJuiceAndGetNoBottle() {
 		player.field_71075_bZ.field_75098_d = true;
 		player.field_71075_bZ.field_75102_a = true;
 		consume(new ItemStack(JuiceLv1Item.block, 1));
@@ -70,7 +70,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j06FourTabsWithTheirIconsHoldTheirItems() {
+	void fourTabsWithTheirIconsHoldTheirItems() {
 		ItemGroup[] tabs = {PikModTabItemGroup.tab, PikminItemGroup.tab, PikminModItemGroup.tab, PikminModFoodItemGroup.tab};
 		assertEquals(List.of("tabpik_mod_tab", "tabpikmin", "tabpikmin_mod", "tabpikmin_mod_food"),
 				List.of(tabs).stream().map(ItemGroup::func_78013_b).collect(Collectors.toList()));
@@ -89,7 +89,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j18TheHoneySprayHealsATamedPikminToFullAndNoOtherCreature() {
+	void theHoneySprayHealsATamedPikminToFullAndNoOtherCreature() {
 		LivingEntity[] creatures = {(LivingEntity) BluePikminFlowerEntity.entity.func_200721_a(world),
 				(LivingEntity) BluePikminFlowerEntity.entity.func_200721_a(world), (LivingEntity) DwarfbulborbEntity.entity.func_200721_a(world)};
 		((TameableEntity) creatures[0]).func_193101_c(player);

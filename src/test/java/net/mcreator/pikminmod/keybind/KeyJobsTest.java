@@ -30,7 +30,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** The 002 keys, pressed on the client and run on the server (J11, J13, J14). */
+/** The 002 keys, pressed on the client and run on the server. */
 class KeyJobsTest {
 	private static final Object MOD = StandInLauncher.load();
 

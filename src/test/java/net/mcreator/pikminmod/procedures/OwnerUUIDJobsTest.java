@@ -19,12 +19,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** J20: GetOwnerUUIDReworkProcedure, a public call; the server records its commands, the mod ships the loot table they name. */
+/** GetOwnerUUIDReworkProcedure, a public call; the server records its commands, the mod ships the loot table they name. */
 class OwnerUUIDJobsTest {
 	static final Object MOD = StandInLauncher.load();
 
 	@Test
-	void j20ACopyOfTheEntitysTypeIsSummonedAndOwnedWhereAsked() throws Exception {
+	void aCopyOfTheEntitysTypeIsSummonedAndOwnedWhereAsked() throws Exception {
 		ServerWorld world = StandInLauncher.openWorld();
 		Entity bud = YellowPikminBudEntity.entity.func_220331_a(world, null, null, new BlockPos(3, 64, 0), SpawnReason.SPAWN_EGG, false, false);
 		GetOwnerUUIDReworkProcedure.executeProcedure(Map.of("entity", bud, "x", 10.5, "y", 64.0, "z", 10.5, "world", world));

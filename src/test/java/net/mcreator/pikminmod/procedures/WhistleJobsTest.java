@@ -26,7 +26,7 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 
 import org.lwjgl.glfw.GLFW;
 
-/** J10: the gloves' whistle, started and ended by the call key through the mod's channel; the pikmin it reaches follow. */
+/** The gloves' whistle, started and ended by the call key through the mod's channel; the pikmin it reaches follow. */
 class WhistleJobsTest {
 	static final Object MOD = StandInLauncher.load();
 	final ServerWorld world = StandInLauncher.openWorld();
@@ -53,7 +53,7 @@ class WhistleJobsTest {
 	}
 
 	@Test
-	void j10TheCallSendsTheMarkersAlongTheLookAndEndsWithoutAGlove() {
+	void theCallSendsTheMarkersAlongTheLookAndEndsWithoutAGlove() {
 		MobEntity near = (MobEntity) RedPikminLeafEntity.entity.func_220331_a(world, null, null, new BlockPos(0, 64, 9), SpawnReason.SPAWN_EGG, false, false);
 		MobEntity far = (MobEntity) RedPikminLeafEntity.entity.func_220331_a(world, null, null, new BlockPos(6, 64, 6), SpawnReason.SPAWN_EGG, false, false);
 		call();
@@ -78,7 +78,7 @@ class WhistleJobsTest {
 	}
 
 	@Test
-	void j10ReleasingTheCallKeyEndsTheCall() {
+	void releasingTheCallKeyEndsTheCall() {
 		call();
 		ticks(3);
 		StandInLauncher.keyInput(player, GLFW.GLFW_KEY_V, GLFW.GLFW_RELEASE);

@@ -24,7 +24,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 8: the world-building procedures, run from their dependency maps. */
+/** The world-building procedures, run from their dependency maps. */
 class WorldBuildingProceduresTest {
 	static {
 		StandInLauncher.load();

@@ -17,13 +17,13 @@ import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 4: the four 001 biomes. */
+/** The four 001 biomes. */
 class BiomesTest {
 	static {
 		StandInLauncher.load();
 	}
 
-	/** J07: the biomes are registered with their surfaces, features and colours. */
+	/** The biomes are registered with their surfaces, features and colours. */
 	@Test
 	void theFourBiomesAreRegisteredWithTheirSurfacesFeaturesAndColours() {
 		assertSame(GreatPrairieBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("pikminmod:great_prairie")));

@@ -12,8 +12,8 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The server's command manager. Every command is recorded with its source, where a run or a test can read it back; of
- * the commands themselves only "fill x1 y1 z1 x2 y2 z2 block" runs (absolute or ~ coordinates), the rest are recorded.
+ * The server's command manager. Every command is recorded with its source (getExecuted); of the commands themselves
+ * only "fill x1 y1 z1 x2 y2 z2 block" runs (absolute or ~ coordinates), the rest are recorded.
  */
 public class Commands {
 	/** A command as it was asked, with its source and what it returned. */

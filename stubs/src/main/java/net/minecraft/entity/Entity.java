@@ -141,13 +141,13 @@ public abstract class Entity implements ICommandSource {
 		return new AxisAlignedBB(posX - width / 2, posY, posZ - width / 2, posX + width / 2, posY + height, posZ + width / 2);
 	}
 
-	/** getEyePosition: the eyes sit at 0.85 of the height. */
 	/** areEyesInFluid: the block at the eyes is of the tag's fluid. */
 	public boolean func_208600_a(Tag<?> tag) {
 		Vec3d eyes = func_174824_e(1.0f);
 		return tag.contains(field_70170_p.func_180495_p(new BlockPos(eyes.field_72450_a, eyes.field_72448_b, eyes.field_72449_c)));
 	}
 
+	/** getEyePosition: the eyes sit at 0.85 of the height. */
 	public Vec3d func_174824_e(float partialTicks) {
 		return new Vec3d(posX, posY + height * 0.85f, posZ);
 	}

@@ -8,7 +8,6 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -38,9 +37,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	/** A new entity of this type in the world (not yet added to it). */
-	@SuppressWarnings("unchecked")
 	public T func_200721_a(World world) {
-		return factory == null ? null : (T) factory.create(this, world);
+		return factory == null ? null : factory.create(this, world);
 	}
 
 	/**
@@ -54,7 +52,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return null;
 		entity.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, world.field_73012_v.nextFloat() * 360F, 0);
 		if (entity instanceof MobEntity)
-			((MobEntity) entity).func_213386_a((IServerWorld) world, world.func_175649_E(pos), reason, null, null);
+			((MobEntity) entity).func_213386_a(world, world.func_175649_E(pos), reason, null, null);
 		world.func_217376_c(entity);
 		return entity;
 	}

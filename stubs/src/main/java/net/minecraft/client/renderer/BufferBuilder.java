@@ -39,12 +39,12 @@ public class BufferBuilder implements IVertexBuilder {
 		public final int packedLight, packedOverlay;
 		public final float alpha;
 
-		Cube(ModelRenderer part, ModelRenderer.ModelBox box, float x, float y, float z, int light, int overlay, float alpha) {
+		Cube(ModelRenderer part, ModelRenderer.ModelBox box, float rotateAngleX, float rotateAngleY, float rotateAngleZ, int light, int overlay, float alpha) {
 			this.part = part;
 			this.box = box;
-			this.rotateAngleX = x;
-			this.rotateAngleY = y;
-			this.rotateAngleZ = z;
+			this.rotateAngleX = rotateAngleX;
+			this.rotateAngleY = rotateAngleY;
+			this.rotateAngleZ = rotateAngleZ;
 			this.packedLight = light;
 			this.packedOverlay = overlay;
 			this.alpha = alpha;

@@ -7,7 +7,10 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 
-/** A bolt: on its first tick it strikes the entities within 3 blocks (unless it is only an effect), then it fades. */
+/**
+ * A bolt: on its first tick it strikes the entities within 3 blocks sideways, from 3 below to 9 above (unless it is
+ * only an effect), then it fades.
+ */
 public class LightningBoltEntity extends Entity {
 	private final boolean effectOnly;
 

@@ -101,7 +101,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		return super.func_213357_a(world, food);
 	}
 
-	/** Drops the stack in front of the player, from eye height. */
+	/** Drops the stack where the player stands, 1.32 above its feet. */
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
 		if (stack.func_190926_b())
 			return null;

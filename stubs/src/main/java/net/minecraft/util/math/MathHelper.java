@@ -28,12 +28,12 @@ public class MathHelper {
 
 	/** The angle brought into [-180, 180). */
 	public static float func_76142_g(float value) {
-		float f = value % 360.0F;
-		if (f >= 180.0F)
-			f -= 360.0F;
-		if (f < -180.0F)
-			f += 360.0F;
-		return f;
+		float wrapped = value % 360.0F;
+		if (wrapped >= 180.0F)
+			wrapped -= 360.0F;
+		if (wrapped < -180.0F)
+			wrapped += 360.0F;
+		return wrapped;
 	}
 
 	public static float func_76131_a(float value, float min, float max) {

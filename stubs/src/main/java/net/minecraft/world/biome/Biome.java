@@ -78,8 +78,8 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	/** The sky turns from blue towards cyan the warmer the biome. */
 	public int func_225529_c_() {
-		float f = MathHelper.func_76131_a(field_76750_F / 3.0F, -1.0F, 1.0F);
-		return MathHelper.func_181758_c(0.62222224F - f * 0.05F, 0.5F + f * 0.1F, 1.0F);
+		float warmth = MathHelper.func_76131_a(field_76750_F / 3.0F, -1.0F, 1.0F);
+		return MathHelper.func_181758_c(0.62222224F - warmth * 0.05F, 0.5F + warmth * 0.1F, 1.0F);
 	}
 
 	public enum RainType {

@@ -169,9 +169,9 @@ public class StandInLauncher {
 
 	/** Holders are static final, which reflection may not write: the host writes them the way the JVM allows. */
 	private static void setStatic(Field field, Object value) throws ReflectiveOperationException {
-		Field f = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		f.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) f.get(null);
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 

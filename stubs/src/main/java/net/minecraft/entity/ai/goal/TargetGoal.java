@@ -41,8 +41,8 @@ public abstract class TargetGoal extends Goal {
 
 	/** The follow range: how far the mob looks for and keeps its target. */
 	protected double func_111175_f() {
-		IAttributeInstance range = field_75299_d.func_110148_a(SharedMonsterAttributes.field_111265_b);
-		return range == null ? 16 : range.func_111126_e();
+		IAttributeInstance followRange = field_75299_d.func_110148_a(SharedMonsterAttributes.field_111265_b);
+		return followRange == null ? 16 : followRange.func_111126_e();
 	}
 
 	/** A living target other than the mob itself, and not the owner of a tamed mob. */

@@ -19,7 +19,7 @@ import software.bernie.geckolib.entity.IAnimatedEntity;
 
 /**
  * A model whose bones the entity's animation controllers move. Before each pose it runs the controllers of an
- * animated entity, reading the animations from the model's animation file; it draws its root bones.
+ * animated entity and notes the model's animation file; it draws its root bones.
  */
 public abstract class AnimatedEntityModel<T extends Entity> extends EntityModel<T> {
 	public List<AnimatedModelRenderer> rootBones = new ArrayList<>();
@@ -47,7 +47,7 @@ public abstract class AnimatedEntityModel<T extends Entity> extends EntityModel<
 			controller.process();
 	}
 
-	/** The animation file read at the last animation step, or null before any. */
+	/** The animation file named at the last animation step, or null before any. */
 	public ResourceLocation getLoadedAnimationFile() {
 		return loadedAnimationFile;
 	}

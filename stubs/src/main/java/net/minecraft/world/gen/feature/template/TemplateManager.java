@@ -11,8 +11,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 /**
- * The structure templates by id. The mod ships none, so a template places no blocks; every placing is recorded here,
- * where a run or a test can read it back.
+ * The structure templates by id. The mod ships none, so a template places no blocks; every placing is recorded here
+ * (getPlaced).
  */
 public class TemplateManager {
 	/** A template placed: its id, the world, its corner and the settings. */

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.mcreator.pikminmod.PikminmodModElements;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.monster.GhastEntity;
 import net.minecraft.entity.monster.MagmaCubeEntity;
@@ -99,11 +98,11 @@ public class BluePikminLeafOnEntityTickUpdateProcedure extends PikminmodModEleme
 			hostType = 1;
 		}
 		// A pikmin that dies, follows, or whose target is one it may not fight (NotFollowingProcedure), clings to none.
-		if (hostType == 0 || !((LivingEntity) host).func_70089_S() || !((LivingEntity) entity).func_70089_S()
+		if (hostType == 0 || !host.func_70089_S() || !entity.func_70089_S()
 				|| !NotFollowingProcedure.executeProcedure(Collections.singletonMap("entity", entity))) {
 			return;
 		}
-		// Within a block of the host's side, and between its feet and its top.
+		// Within a block of the host's side, and from a block below its feet up to its top.
 		hostDist = Math.sqrt(Math.pow(x - host.func_226277_ct_(), 2) + Math.pow(z - host.func_226281_cx_(), 2));
 		if (hostDist > host.func_213311_cf() / 2 + 1 || y < host.func_226278_cu_() - 1 || y > host.func_226278_cu_() + host.func_213302_cg()) {
 			return;

@@ -50,9 +50,9 @@ public class CancelSoundEntOnEntityTickUpdateProcedure extends PikminmodModEleme
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		for (Entity pikmin : world.func_175647_a(TameableEntity.class,
+		for (TameableEntity pikmin : world.func_175647_a(TameableEntity.class,
 				new AxisAlignedBB(x - 3.5, y - 3.5, z - 3.5, x + 3.5, y + 3.5, z + 3.5), null)) {
-			if (((TameableEntity) pikmin).func_70909_n())
+			if (pikmin.func_70909_n())
 				pikmin.getPersistentData().func_74757_a("follow", (false));
 		}
 		entity.getPersistentData().func_74780_a("soundTime", (entity.getPersistentData().func_74769_h("soundTime") + 1));

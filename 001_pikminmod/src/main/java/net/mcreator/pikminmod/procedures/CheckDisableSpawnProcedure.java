@@ -38,7 +38,7 @@ public class CheckDisableSpawnProcedure extends PikminmodModElements.ModElement 
 				System.err.println("Failed to load dependency world for procedure CheckDisableSpawn!");
 			return false;
 		}
-		// The spawn predicates pass the block position as Integer; other callers pass Double.
+		// The spawn predicates pass the block position as Integer.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");

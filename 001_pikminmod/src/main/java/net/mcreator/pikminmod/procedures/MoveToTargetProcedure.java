@@ -14,8 +14,8 @@ public class MoveToTargetProcedure extends PikminmodModElements.ModElement {
 	/**
 	 * Sets the motion of the entity at (x, y, z) straight at the point targetX, targetY, targetZ
 	 * kept in its persistent data, at "speed" blocks a tick, height included. Within one step of
-	 * the point the motion stops and targetReached becomes true; the callers clear it before they
-	 * set a new target.
+	 * the point the motion stops and targetReached becomes true; ScornetMaestroOnTickCombinedProcedure
+	 * and WollyWogOnTickProcedure clear it before they set a new target.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

@@ -16,7 +16,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 /**
- * Sound ring 1 calls the tamed pikmin within its 1-block square (they set "follow" and come to their
+ * Sound ring 1 calls the tamed pikmin within its 2-block square (they set "follow" and come to their
  * owner). After 5 ticks the sound grows: ring 2 takes its place.
  */
 @PikminmodModElements.ModElement.Tag
@@ -56,9 +56,9 @@ public class WhistleSoundEnt1OnEntityTickUpdateProcedure extends PikminmodModEle
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		for (Entity pikmin : world.func_175647_a(TameableEntity.class,
+		for (TameableEntity pikmin : world.func_175647_a(TameableEntity.class,
 				new AxisAlignedBB(x - 1, y - 1, z - 1, x + 1, y + 1, z + 1), null)) {
-			if (((TameableEntity) pikmin).func_70909_n())
+			if (pikmin.func_70909_n())
 				pikmin.getPersistentData().func_74757_a("follow", (true));
 		}
 		entity.getPersistentData().func_74780_a("soundTime", (entity.getPersistentData().func_74769_h("soundTime") + 1));

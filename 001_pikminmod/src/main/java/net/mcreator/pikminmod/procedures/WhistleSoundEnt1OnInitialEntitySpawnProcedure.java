@@ -6,7 +6,7 @@ import net.mcreator.pikminmod.PikminmodModElements;
 import net.minecraft.entity.Entity;
 
 /**
- * Sound ring 1 (1 block wide) starts its time at 0.
+ * Sound ring 1 (2 blocks wide) starts its time at 0.
  */
 @PikminmodModElements.ModElement.Tag
 public class WhistleSoundEnt1OnInitialEntitySpawnProcedure extends PikminmodModElements.ModElement {

@@ -56,9 +56,9 @@ public class WhistleSoundEnt4OnEntityTickUpdateProcedure extends PikminmodModEle
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		for (Entity pikmin : world.func_175647_a(TameableEntity.class,
+		for (TameableEntity pikmin : world.func_175647_a(TameableEntity.class,
 				new AxisAlignedBB(x - 3.5, y - 3.5, z - 3.5, x + 3.5, y + 3.5, z + 3.5), null)) {
-			if (((TameableEntity) pikmin).func_70909_n())
+			if (pikmin.func_70909_n())
 				pikmin.getPersistentData().func_74757_a("follow", (true));
 		}
 		entity.getPersistentData().func_74780_a("soundTime", (entity.getPersistentData().func_74769_h("soundTime") + 1));

@@ -30,9 +30,9 @@ public class WhistleSoundEnt5OnEntityTickUpdateProcedure extends PikminmodModEle
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		for (Entity pikmin : world.func_175647_a(TameableEntity.class,
+		for (TameableEntity pikmin : world.func_175647_a(TameableEntity.class,
 				new AxisAlignedBB(x - 5.5, y - 5.5, z - 5.5, x + 5.5, y + 5.5, z + 5.5), null)) {
-			if (((TameableEntity) pikmin).func_70909_n())
+			if (pikmin.func_70909_n())
 				pikmin.getPersistentData().func_74757_a("follow", (true));
 		}
 	}

@@ -83,11 +83,11 @@ public class PikminOnTickProcedure extends PikminmodModElements.ModElement {
 			}
 		} else if (entity instanceof MobEntity && ((MobEntity) entity).func_70638_az() instanceof MonsterEntity
 				&& NotFollowingProcedure.executeProcedure(Collections.singletonMap("entity", entity))) {
-			// A living pikmin that reaches the monster it attacks (within a block of its side, between its
-			// feet and its top) clings to it, and adds its attack damage to the host's attackTotal,
+			// A living pikmin that reaches the monster it attacks (within a block of its side, from a block
+			// below its feet up to its top) clings to it, and adds its attack damage to the host's attackTotal,
 			// which the clingers deal.
 			LivingEntity host = ((MobEntity) entity).func_70638_az();
-			if (host.func_70089_S() && ((LivingEntity) entity).func_70089_S()
+			if (host.func_70089_S() && entity.func_70089_S()
 					&& Math.hypot(x - host.func_226277_ct_(), z - host.func_226281_cx_()) <= host.func_213311_cf() / 2 + 1
 					&& y >= host.func_226278_cu_() - 1 && y <= host.func_226278_cu_() + host.func_213302_cg()) {
 				host.getPersistentData().func_74780_a("attackTotal", host.getPersistentData().func_74769_h("attackTotal")

@@ -119,7 +119,7 @@ public class SproutRightClickedOnEntityProcedure extends PikminmodModElements.Mo
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (!entity.field_70170_p.func_201670_d())
+		if (!world.func_201670_d())
 			entity.func_70106_y();
 	}
 }

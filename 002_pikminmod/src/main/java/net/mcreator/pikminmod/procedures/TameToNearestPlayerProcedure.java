@@ -50,7 +50,7 @@ public class TameToNearestPlayerProcedure extends PikminmodModElements.ModElemen
 		IWorld world = (IWorld) dependencies.get("world");
 		// The nearest player within 16 blocks along each axis becomes the owner. With no player
 		// there, the entity stays untamed.
-		Entity player = (Entity) world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16), null).stream()
+		PlayerEntity player = world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16), null).stream()
 				.sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparing((Entity _entcnd) -> {
@@ -58,8 +58,8 @@ public class TameToNearestPlayerProcedure extends PikminmodModElements.ModElemen
 						});
 					}
 				}.compareDistOf(x, y, z)).findFirst().orElse(null);
-		if (entity instanceof TameableEntity && player instanceof PlayerEntity) {
-			((TameableEntity) entity).func_193101_c((PlayerEntity) player);
+		if (entity instanceof TameableEntity && player != null) {
+			((TameableEntity) entity).func_193101_c(player);
 		}
 	}
 }

@@ -688,9 +688,7 @@ public class GetOffClingProcedure extends PikminmodModElements.ModElement {
 			for (int by = (int) Math.floor(y - 2); by <= (int) Math.ceil(y + 2) - 1; by++) {
 				for (int bz = (int) Math.floor(z - 2); bz <= (int) Math.ceil(z + 2) - 1; bz++) {
 					Block b = world.func_180495_p(new BlockPos(bx, by, bz)).func_177230_c();
-					if (b == Blocks.field_150350_a.func_176223_P().func_177230_c() || b == Blocks.field_150353_l.func_176223_P().func_177230_c()
-							|| b == Blocks.field_196804_gh.func_176223_P().func_177230_c()
-							|| b == Blocks.field_150355_j.func_176223_P().func_177230_c())
+					if (b == Blocks.field_150350_a || b == Blocks.field_150353_l || b == Blocks.field_196804_gh || b == Blocks.field_150355_j)
 						return true;
 				}
 			}

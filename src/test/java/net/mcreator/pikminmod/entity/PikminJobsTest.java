@@ -104,6 +104,7 @@ class PikminJobsTest {
 		assertEquals(2, foe.getPersistentData().func_74769_h("attackTotal"), "and adds its attack damage to the host's; a dying one clings to none");
 		world.tick();
 		assertTrue(pikmin.get(2).func_226277_ct_() < foe.func_226277_ct_() - 0.5, "it holds on to the side where it arrived");
+		assertEquals(1, pikmin.get(2).getPersistentData().func_74769_h("attackTick"), "and counts the ten ticks to its first bite");
 		pikmin.get(2).getPersistentData().func_74757_a("follow", true);
 		world.tick();
 		assertEquals(0, foe.getPersistentData().func_74769_h("attackTotal"), "called back, it takes its share off");

@@ -68,6 +68,7 @@ public class ClingToMonsterProcedure extends PikminmodModElements.ModElement {
 		double ticksPerAttack = 0;
 		double clingx = 0;
 		hasTarget = (false);
+		ticksPerAttack = 10;
 		// If no MonsterEntity lies in the box reaching 1 either way around oldx/oldy/oldz, nothing
 		// is changed, including attackTick.
 		if ((world.func_175647_a(MonsterEntity.class,
